@@ -33,7 +33,7 @@ public class MissingScreen extends BasePregenScreen {
 	}
 	
 	private void openOther() {
-		func_231164_f_();
+		func_231175_as__();
 	}
 	
 	private void openWiki() {

@@ -152,8 +152,6 @@ public class GenCommand {
 			wrapper.sendErrorMessage("Task Exceeds the max radius of 500 chunks");
 			return 0;
 		}
-		// The border centre is shifted right by 4, but the radius and expansion commands pass the
-		// center coordinates without shifting.
 		ServerManager.INSTANCE.startTask(new SquareTask(name, RegistryKey.func_240903_a_(Registry.field_239699_ae_, dimension), gen.getIndex(), new ChunkPos((int)border.func_230316_a_()>>4, (int)border.func_230317_b_()>>4), size), wrapper.getSenderId(), wrapper);
 		return 0;
 	}
@@ -181,10 +179,10 @@ public class GenCommand {
 		ITask task = null;
 		switch(shape) {
 		case SQUARE:
-			task = new SquareTask(name, RegistryKey.func_240903_a_(Registry.field_239699_ae_, dimension), gen.getIndex(), new ChunkPos(center.func_177958_n(), center.func_177952_p()), radius);
+			task = new SquareTask(name, RegistryKey.func_240903_a_(Registry.field_239699_ae_, dimension), gen.getIndex(), new ChunkPos(center), radius);
 			break;
 		case CIRCLE:
-			task = new CircleTask(name, RegistryKey.func_240903_a_(Registry.field_239699_ae_, dimension), gen.getIndex(), new ChunkPos(center.func_177958_n(), center.func_177952_p()), radius);
+			task = new CircleTask(name, RegistryKey.func_240903_a_(Registry.field_239699_ae_, dimension), gen.getIndex(), new ChunkPos(center), radius);
 			break;
 		default:
 			break;
@@ -225,10 +223,10 @@ public class GenCommand {
 		ITask task = null;
 		switch(shape) {
 		case SQUARE:
-			task = new SquareExpansionTask(name, RegistryKey.func_240903_a_(Registry.field_239699_ae_, dimension), gen.getIndex(), new ChunkPos(center.func_177958_n(), center.func_177952_p()), minRadius, maxRadius);
+			task = new SquareExpansionTask(name, RegistryKey.func_240903_a_(Registry.field_239699_ae_, dimension), gen.getIndex(), new ChunkPos(center), minRadius, maxRadius);
 			break;
 		case CIRCLE:
-			task = new CircleExpansionTask(name, RegistryKey.func_240903_a_(Registry.field_239699_ae_, dimension), gen.getIndex(), new ChunkPos(center.func_177958_n(), center.func_177952_p()), minRadius, maxRadius);
+			task = new CircleExpansionTask(name, RegistryKey.func_240903_a_(Registry.field_239699_ae_, dimension), gen.getIndex(), new ChunkPos(center), minRadius, maxRadius);
 			break;
 		default:
 			break;

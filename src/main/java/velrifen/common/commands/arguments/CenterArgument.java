@@ -1,0 +1,44 @@
+package velrifen.common.commands.arguments;
+
+import com.mojang.brigadier.StringReader;
+import com.mojang.brigadier.arguments.ArgumentType;
+import com.mojang.brigadier.context.CommandContext;
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
+import com.mojang.brigadier.suggestion.Suggestions;
+import com.mojang.brigadier.suggestion.SuggestionsBuilder;
+
+import java.util.concurrent.CompletableFuture;
+
+import net.minecraft.command.CommandSource;
+import net.minecraft.command.arguments.ColumnPosArgument;
+import net.minecraft.command.arguments.ILocationArgument;
+import net.minecraft.util.math.BlockPos;
+
+/**
+ * A column position read as ColumnPosArgument reads it, suggesting the sender's own column.
+ */
+public class CenterArgument implements ArgumentType<ILocationArgument> {
+	
+	public static CenterArgument center() {
+		return new CenterArgument();
+	}
+	
+	@Override
+	public ILocationArgument parse(StringReader reader) throws CommandSyntaxException {
+		return ColumnPosArgument.func_212603_a().parse(reader);
+	}
+	
+	@Override
+	public <S> CompletableFuture<Suggestions> listSuggestions(CommandContext<S> context, SuggestionsBuilder builder) {
+		return listSimpleSuggestion(context, builder);
+	}
+	
+	public static CompletableFuture<Suggestions> listSimpleSuggestion(CommandContext<?> context, SuggestionsBuilder builder) {
+		if("~ ~".startsWith(builder.getRemaining())) builder.suggest("~ ~");
+		return builder.buildFuture();
+	}
+	
+	public static BlockPos getVanillaBlockPos(ILocationArgument location, CommandSource source) {
+		return location.func_197280_c(source);
+	}
+}

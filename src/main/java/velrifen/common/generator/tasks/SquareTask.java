@@ -1,0 +1,92 @@
+package velrifen.common.generator.tasks;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.util.RegistryKey;
+import net.minecraft.util.math.ChunkPos;
+import net.minecraft.world.World;
+
+/**
+ * The chunks within radius of the center on both axes, row by row. The base of the other tasks:
+ * they change the shape, or leave out the chunks inside minRadius.
+ */
+public class SquareTask implements ITask {
+	String name;
+	RegistryKey<World> dimension;
+	int type;
+	ChunkPos center;
+	int minRadius;
+	int maxRadius;
+	List<ChunkPos> chunks = new ArrayList<>();
+	int done;
+	
+	public SquareTask(String name, RegistryKey<World> dimension, int type, ChunkPos center, int radius) {
+		this(name, dimension, type, center, -1, radius);
+	}
+	
+	/**
+	 * A minRadius of -1 leaves nothing out.
+	 */
+	protected SquareTask(String name, RegistryKey<World> dimension, int type, ChunkPos center, int minRadius, int maxRadius) {
+		this.name = name;
+		this.dimension = dimension;
+		this.type = type;
+		this.center = center;
+		this.minRadius = minRadius;
+		this.maxRadius = maxRadius;
+		for(int x = -maxRadius; x <= maxRadius; x++) {
+			for(int z = -maxRadius; z <= maxRadius; z++) {
+				if(isInside(x, z, maxRadius) && (minRadius < 0 || !isInside(x, z, minRadius))) chunks.add(new ChunkPos(center.field_77276_a + x, center.field_77275_b + z));
+			}
+		}
+	}
+	
+	protected boolean isInside(int x, int z, int radius) {
+		return Math.abs(x) <= radius && Math.abs(z) <= radius;
+	}
+	
+	protected String getId() {
+		return "square";
+	}
+	
+	@Override
+	public String getName() {
+		return name;
+	}
+	
+	@Override
+	public RegistryKey<World> getDimension() {
+		return dimension;
+	}
+	
+	@Override
+	public int getType() {
+		return type;
+	}
+	
+	@Override
+	public ChunkPos getChunk(int index) {
+		return chunks.get(index);
+	}
+	
+	@Override
+	public int getTotal() {
+		return chunks.size();
+	}
+	
+	@Override
+	public int getDone() {
+		return done;
+	}
+	
+	@Override
+	public void setDone(int done) {
+		this.done = done;
+	}
+	
+	@Override
+	public String save() {
+		return String.join(" ", getId(), name, dimension.func_240901_a_().toString(), "" + type, "" + center.field_77276_a, "" + center.field_77275_b, "" + minRadius, "" + maxRadius, "" + done);
+	}
+}

@@ -1,0 +1,208 @@
+package velrifen.common.manager;
+
+import io.netty.buffer.ByteBuf;
+import io.netty.buffer.ByteBufUtil;
+import io.netty.buffer.Unpooled;
+
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+import java.util.UUID;
+import java.util.concurrent.Future;
+
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.network.PacketBuffer;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.RegistryKey;
+import net.minecraft.util.Util;
+import net.minecraft.util.math.ChunkPos;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.World;
+import net.minecraft.world.chunk.ChunkStatus;
+import net.minecraft.world.server.ServerChunkProvider;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraft.world.storage.FolderName;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.event.server.FMLServerStoppingEvent;
+import net.minecraftforge.fml.server.ServerLifecycleHooks;
+
+import velrifen.ChunkVelrifen;
+import velrifen.PregenConfig;
+import velrifen.client.info.IProcessorInfo;
+import velrifen.common.generator.GenerationType;
+import velrifen.common.generator.tasks.ITask;
+import velrifen.common.networking.NetworkManager;
+import velrifen.common.tracker.ServerTracker;
+import velrifen.common.utils.misc.CommandWrapper;
+
+/**
+ * Runs the generation tasks on the server tick, reports them to the players and keeps them across
+ * restarts.
+ */
+public class ServerManager {
+	public static final ServerManager INSTANCE = new ServerManager();
+	/**
+	 * How many dimensions may work in one tick, by Threading Rule.
+	 */
+	static final int[] DIMENSIONS = {1, 3, 5};
+	static final int THREADS = Runtime.getRuntime().availableProcessors();
+	List<RunningTask> tasks = new ArrayList<>();
+	int ticks;
+	
+	public void init() {
+		MinecraftForge.EVENT_BUS.register(this);
+	}
+	
+	public void startTask(ITask task, UUID sender, CommandWrapper wrapper) {
+		for(RunningTask running : tasks) {
+			if(running.task.getName().equals(task.getName())) {
+				wrapper.sendErrorMessage("Task " + task.getName() + " is already running");
+				return;
+			}
+		}
+		addTask(task, sender);
+		wrapper.getSource().func_197030_a(new StringTextComponent("Started Task " + task.getName() + " with " + IProcessorInfo.FORMAT.format(task.getTotal()) + " Chunks"), true);
+	}
+	
+	public void addTask(ITask task, UUID sender) {
+		tasks.add(new RunningTask(task, sender));
+		setAutoRestart(true);
+	}
+	
+	void setAutoRestart(boolean value) {
+		PregenConfig.INSTANCE.autoRestart.set(value);
+		PregenConfig.INSTANCE.autoRestart.save();
+	}
+	
+	public static Path getSaveFile(MinecraftServer server) {
+		return server.func_240776_a_(FolderName.field_237253_i_).resolve("pregen-tasks.txt");
+	}
+	
+	@SubscribeEvent
+	public void onServerTick(TickEvent.ServerTickEvent event) {
+		if(event.phase != TickEvent.Phase.END || tasks.isEmpty()) return;
+		MinecraftServer server = ServerLifecycleHooks.getCurrentServer();
+		int limit = PregenConfig.INSTANCE.playerLimit.get();
+		// The limit is inclusive: tasks pause once that many players are online.
+		if(limit < 0 || server.func_184103_al().func_72394_k() < limit) {
+			Set<RegistryKey<World>> dimensions = new HashSet<>();
+			for(Iterator<RunningTask> iter = tasks.iterator(); iter.hasNext();) {
+				RunningTask running = iter.next();
+				if(!dimensions.contains(running.task.getDimension()) && dimensions.size() >= DIMENSIONS[PregenConfig.INSTANCE.threadingRule.get()]) continue;
+				dimensions.add(running.task.getDimension());
+				if(running.process(server.func_71218_a(running.task.getDimension()))) {
+					iter.remove();
+					running.finish(server);
+				}
+			}
+			if(tasks.isEmpty()) setAutoRestart(false);
+		}
+		if(++ticks % 20 == 0 && !tasks.isEmpty()) sendInfo(server);
+	}
+	
+	/**
+	 * A PregenProcessorInfo block (id 1) per task.
+	 */
+	void sendInfo(MinecraftServer server) {
+		ByteBuf data = Unpooled.buffer();
+		PacketBuffer buf = new PacketBuffer(data);
+		buf.func_150787_b(tasks.size());
+		for(RunningTask running : tasks) {
+			buf.func_150787_b(1);
+			buf.func_180714_a(running.task.getName());
+			buf.func_180714_a(running.task.getDimension().func_240901_a_().toString());
+			buf.func_150787_b(running.task.getDone());
+			buf.func_150787_b(running.task.getTotal());
+			buf.writeLong(System.currentTimeMillis() - running.start);
+			buf.writeLong(ServerTracker.INSTANCE.getUsedMemory());
+			buf.writeLong(ServerTracker.INSTANCE.getMaxMemory());
+			buf.writeDouble(ServerTracker.INSTANCE.getTPS());
+		}
+		byte[] bytes = ByteBufUtil.getBytes(data);
+		for(ServerPlayerEntity player : server.func_184103_al().func_181057_v()) {
+			NetworkManager.INSTANCE.sendToPlayer(player, bytes);
+		}
+	}
+	
+	@SubscribeEvent
+	public void onServerStopping(FMLServerStoppingEvent event) {
+		List<String> lines = new ArrayList<>();
+		for(RunningTask running : tasks) {
+			lines.add(running.task.save());
+		}
+		try {
+			Files.write(getSaveFile(event.getServer()), lines);
+		}
+		catch(IOException e) {
+			ChunkVelrifen.LOGGER.error("Couldn't save the running tasks", e);
+		}
+		tasks.clear();
+	}
+	
+	static class RunningTask {
+		ITask task;
+		UUID sender;
+		int next;
+		long start = System.currentTimeMillis();
+		List<Future<?>> pending = new ArrayList<>();
+		
+		RunningTask(ITask task, UUID sender) {
+			this.task = task;
+			this.sender = sender;
+			next = task.getDone();
+		}
+		
+		/**
+		 * Counts the finished requests, then asks for the next chunks: one a processor on the
+		 * queue, or one in this tick. Never waits for a request. True once all chunks are done.
+		 */
+		boolean process(ServerWorld world) {
+			int done = task.getDone();
+			for(Iterator<Future<?>> iter = pending.iterator(); iter.hasNext();) {
+				if(iter.next().isDone()) {
+					iter.remove();
+					done++;
+				}
+			}
+			if(!PregenConfig.INSTANCE.multithreaded.get()) {
+				if(next < task.getTotal()) {
+					generate(world, task.getChunk(next++));
+					done++;
+				}
+			}
+			else {
+				while(pending.size() < THREADS && next < task.getTotal()) {
+					ChunkPos pos = task.getChunk(next++);
+					pending.add(ChunkVelrifen.CHUNK_PROCESS_QUEUE.submit(() -> generate(world, pos)));
+				}
+			}
+			task.setDone(done);
+			return done >= task.getTotal();
+		}
+		
+		void generate(ServerWorld world, ChunkPos pos) {
+			ServerChunkProvider provider = world.func_72863_F();
+			try {
+				if(task.getType() == GenerationType.FAST_CHECK_GEN.getIndex() && provider.field_217237_a.func_227078_e_(pos) != null) return;
+			}
+			catch(IOException e) {
+				ChunkVelrifen.LOGGER.warn("Couldn't check chunk " + pos, e);
+			}
+			provider.func_212849_a_(pos.field_77276_a, pos.field_77275_b, ChunkStatus.field_222617_m, true);
+		}
+		
+		void finish(MinecraftServer server) {
+			StringTextComponent message = new StringTextComponent("Task " + task.getName() + " finished: " + IProcessorInfo.FORMAT.format(task.getTotal()) + " Chunks");
+			ServerPlayerEntity player = server.func_184103_al().func_177451_a(sender);
+			if(player != null) player.func_145747_a(message, Util.field_240973_b_);
+			else server.func_145747_a(message, Util.field_240973_b_);
+		}
+	}
+}

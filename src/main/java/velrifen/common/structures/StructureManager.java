@@ -1,0 +1,5 @@
+package velrifen.common.structures;
+
+public class StructureManager {
+	public static final StructureManager INSTANCE = new StructureManager();
+}

@@ -1,0 +1,6 @@
+package velrifen.common.utils.misc;
+
+public enum GenShape {
+	SQUARE,
+	CIRCLE;
+}

@@ -1,0 +1,6 @@
+// Brigadier stand-in: single words only.
+package com.mojang.brigadier.arguments;
+public class StringArgumentType implements ArgumentType<String> {
+	public static StringArgumentType word() { return new StringArgumentType(); }
+	@Override public String parse(com.mojang.brigadier.StringReader reader) { return reader.readUnquotedString(); }
+}

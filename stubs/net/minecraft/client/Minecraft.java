@@ -1,0 +1,19 @@
+// Minecraft stand-in for the client: the open screen, settings, window, font and world.
+package net.minecraft.client;
+import net.minecraft.client.gui.screen.Screen;
+public class Minecraft {
+	static Minecraft instance;
+	public final GameSettings field_71474_y = new GameSettings();
+	public final net.minecraft.client.gui.FontRenderer field_71466_p = new net.minecraft.client.gui.FontRenderer();
+	final MainWindow window = new MainWindow();
+	public Screen field_71462_r;
+	public net.minecraft.world.World field_71441_e;
+	public Minecraft() { instance = this; }
+	public static Minecraft func_71410_x() { return instance; }
+	public MainWindow func_228018_at_() { return window; }
+	public void func_147108_a(Screen screen) {
+		if(field_71462_r != null) field_71462_r.func_231164_f_();
+		field_71462_r = screen;
+		if(screen != null) screen.func_231158_b_(this, window.func_198107_o(), window.func_198087_p());
+	}
+}

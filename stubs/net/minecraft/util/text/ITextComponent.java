@@ -1,0 +1,3 @@
+// Minecraft stand-in.
+package net.minecraft.util.text;
+public interface ITextComponent extends com.mojang.brigadier.Message {}

@@ -1,0 +1,6 @@
+// Forge stand-in.
+package net.minecraftforge.fml;
+import java.util.function.*;
+public class ExtensionPoint<T> {
+	public static final ExtensionPoint<org.apache.commons.lang3.tuple.Pair<Supplier<String>, BiPredicate<String, Boolean>>> DISPLAYTEST = new ExtensionPoint<>();
+}

@@ -1,0 +1,6 @@
+// Forge stand-in: this host loads Minecraft, Forge and this mod.
+package net.minecraftforge.fml;
+public class ModList {
+	public static ModList get() { return new ModList(); }
+	public boolean isLoaded(String modId) { return java.util.Arrays.asList("minecraft", "forge", "chunkpregen").contains(modId); }
+}

@@ -1,0 +1,5 @@
+// Forge stand-in: the launcher sets the side.
+package net.minecraftforge.fml.loading;
+public class FMLEnvironment {
+	public static net.minecraftforge.api.distmarker.Dist dist;
+}

@@ -1,0 +1,6 @@
+// Forge stand-in: the launcher sets the running server.
+package net.minecraftforge.fml.server;
+public class ServerLifecycleHooks {
+	public static net.minecraft.server.MinecraftServer currentServer;
+	public static net.minecraft.server.MinecraftServer getCurrentServer() { return currentServer; }
+}

@@ -1,0 +1,3 @@
+// Forge stand-in.
+package net.minecraftforge.server.permission;
+public enum DefaultPermissionLevel { ALL, OP, NONE }
