@@ -1,31 +1,27 @@
 // Brigadier stand-in: parses a line against the registered tree, runs it, and lists suggestions.
 package com.mojang.brigadier;
 import com.mojang.brigadier.builder.LiteralArgumentBuilder;
-import com.mojang.brigadier.context.CommandContext;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 import com.mojang.brigadier.suggestion.*;
 import com.mojang.brigadier.tree.CommandNode;
 import java.util.*;
-import java.util.concurrent.CompletableFuture;
 public class CommandDispatcher<S> {
-	final CommandNode<S> root = new CommandNode<>("", null, null, s -> true, null);
+	LiteralArgumentBuilder<S> root = LiteralArgumentBuilder.literal("");
 	public CommandNode<S> register(LiteralArgumentBuilder<S> command) {
-		CommandNode<S> node = command.build();
-		root.addChild(node);
-		return node;
+		root.then(command);
+		return command;
 	}
 	public ParseResults<S> parse(String command, S source) {
 		ParseResults<S> result = new ParseResults<>();
 		StringReader reader = result.reader = new StringReader(command);
-		result.context = new CommandContext<>(source);
+		result.context = new com.mojang.brigadier.context.CommandContext<>(source);
 		result.node = result.parent = root;
 		next:
 		while(reader.canRead()) {
 			int cursor = reader.getCursor();
 			for(CommandNode<S> child : result.node.getChildren()) {
-				if(!child.canUse(source)) continue;
 				try {
-					Object value = child.parse(reader);
+					Object value = child.canUse(source) ? child.parse(reader) : null;
 					if(value != null && reader.canRead() && reader.peek() != ' ') throw new CommandSyntaxException("Expected whitespace to end one argument, but found trailing data");
 					if(value != null) {
 						result.context.putArgument(child.getName(), value);
@@ -47,7 +43,7 @@ public class CommandDispatcher<S> {
 		return parse.node.getCommand().run(parse.context);
 	}
 	/** A line that ends inside its last node is completed from the node before it. */
-	public CompletableFuture<Suggestions> getCompletionSuggestions(ParseResults<S> parse) {
+	public java.util.concurrent.CompletableFuture<Suggestions> getCompletionSuggestions(ParseResults<S> parse) {
 		String input = parse.reader.getString();
 		boolean inLast = parse.end == input.length();
 		List<Suggestion> list = new ArrayList<>();
@@ -56,6 +52,6 @@ public class CommandDispatcher<S> {
 				if(child.canUse(parse.context.getSource())) list.addAll(child.listSuggestions(parse.context, new SuggestionsBuilder(input, inLast ? parse.start : parse.reader.getCursor())).join().getList());
 			} catch(CommandSyntaxException ignored) {}
 		}
-		return CompletableFuture.completedFuture(new Suggestions(list));
+		return java.util.concurrent.CompletableFuture.completedFuture(new Suggestions(list));
 	}
 }

@@ -1,8 +1,7 @@
 // Brigadier stand-in: a word ends at a space.
 package com.mojang.brigadier;
-import com.mojang.brigadier.exceptions.CommandSyntaxException;
 public class StringReader {
-	final String string;
+	String string;
 	int cursor;
 	public StringReader(String string) { this.string = string; }
 	public String getString() { return string; }
@@ -16,8 +15,8 @@ public class StringReader {
 		while(canRead() && peek() != ' ') skip();
 		return string.substring(start, cursor);
 	}
-	public int readInt() throws CommandSyntaxException {
-		String s = readUnquotedString();
-		try { return Integer.parseInt(s); } catch(NumberFormatException e) { throw new CommandSyntaxException("Invalid integer '" + s + "'"); }
+	public int readInt() throws com.mojang.brigadier.exceptions.CommandSyntaxException {
+		String word = readUnquotedString();
+		try { return Integer.parseInt(word); } catch(NumberFormatException e) { throw new com.mojang.brigadier.exceptions.CommandSyntaxException("Invalid integer '" + word + "'"); }
 	}
 }

@@ -1,11 +1,11 @@
-// Minecraft stand-in for the client: the open screen, settings, window, font and world.
+// Minecraft stand-in: the client: its open screen, settings, window, font and world.
 package net.minecraft.client;
 import net.minecraft.client.gui.screen.Screen;
 public class Minecraft {
 	static Minecraft instance;
-	public final GameSettings field_71474_y = new GameSettings();
-	public final net.minecraft.client.gui.FontRenderer field_71466_p = new net.minecraft.client.gui.FontRenderer();
-	final MainWindow window = new MainWindow();
+	public GameSettings field_71474_y = new GameSettings();
+	public net.minecraft.client.gui.FontRenderer field_71466_p = new net.minecraft.client.gui.FontRenderer();
+	MainWindow window = new MainWindow();
 	public Screen field_71462_r;
 	public net.minecraft.world.World field_71441_e;
 	public Minecraft() { instance = this; }

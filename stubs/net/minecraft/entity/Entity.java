@@ -1,8 +1,7 @@
 // Minecraft stand-in: messages are printed.
 package net.minecraft.entity;
-import java.util.UUID;
 public class Entity {
-	final UUID uuid = UUID.randomUUID();
-	public UUID func_110124_au() { return uuid; }
-	public void func_145747_a(net.minecraft.util.text.ITextComponent message, UUID sender) { System.out.println(message.getString()); }
+	java.util.UUID uuid = java.util.UUID.randomUUID();
+	public java.util.UUID func_110124_au() { return uuid; }
+	public void func_145747_a(net.minecraft.util.text.ITextComponent message, java.util.UUID sender) { System.out.println(message.getString()); }
 }

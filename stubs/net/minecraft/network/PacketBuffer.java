@@ -1,10 +1,9 @@
-// Minecraft stand-in, over a netty ByteBuf.
+// Minecraft stand-in: over a netty ByteBuf.
 package net.minecraft.network;
-import io.netty.buffer.ByteBuf;
 import java.nio.charset.StandardCharsets;
 public class PacketBuffer {
-	final ByteBuf buf;
-	public PacketBuffer(ByteBuf buf) { this.buf = buf; }
+	io.netty.buffer.ByteBuf buf;
+	public PacketBuffer(io.netty.buffer.ByteBuf buf) { this.buf = buf; }
 	public PacketBuffer func_150787_b(int value) {
 		for(; (value & -128) != 0; value >>>= 7) buf.writeByte(value & 127 | 128);
 		buf.writeByte(value);
@@ -19,8 +18,8 @@ public class PacketBuffer {
 	public byte[] func_179251_a() { byte[] data = new byte[func_150792_a()]; buf.readBytes(data); return data; }
 	public PacketBuffer func_180714_a(String s) { return func_179250_a(s.getBytes(StandardCharsets.UTF_8)); }
 	public String func_150789_c(int maxLength) { return new String(func_179251_a(), StandardCharsets.UTF_8); }
-	public ByteBuf writeLong(long value) { return buf.writeLong(value); }
+	public PacketBuffer writeLong(long value) { buf.writeLong(value); return this; }
 	public long readLong() { return buf.readLong(); }
-	public ByteBuf writeDouble(double value) { return buf.writeDouble(value); }
+	public void writeDouble(double value) { buf.writeDouble(value); }
 	public double readDouble() { return buf.readDouble(); }
 }

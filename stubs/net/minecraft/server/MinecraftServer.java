@@ -1,16 +1,15 @@
-// Minecraft stand-in: three worlds, a player list, the world folder and a running flag; messages are printed.
+// Minecraft stand-in: three worlds, the players, the world folder and a running flag; messages are printed.
 package net.minecraft.server;
 import java.util.*;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 public abstract class MinecraftServer {
-	final Map<RegistryKey<World>, ServerWorld> worlds = new LinkedHashMap<>();
-	final net.minecraft.server.management.PlayerList players = new net.minecraft.server.management.PlayerList();
+	Map<RegistryKey<World>, ServerWorld> worlds = new LinkedHashMap<>();
+	net.minecraft.server.management.PlayerList players = new net.minecraft.server.management.PlayerList();
 	boolean running = true;
 	protected MinecraftServer() { for(RegistryKey<World> key : Arrays.asList(World.field_234918_g_, World.field_234919_h_, World.field_234920_i_)) worlds.put(key, new ServerWorld(key)); }
 	public abstract boolean func_71262_S();
-	public Iterable<ServerWorld> func_212370_w() { return worlds.values(); }
 	public ServerWorld func_71218_a(RegistryKey<World> key) { return worlds.get(key); }
 	public net.minecraft.server.management.PlayerList func_184103_al() { return players; }
 	public boolean func_71278_l() { return running; }

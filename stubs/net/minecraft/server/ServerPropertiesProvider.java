@@ -1,7 +1,5 @@
-// Minecraft stand-in: holds the properties and saves them to server.properties.
+// Minecraft stand-in: it saves server.properties.
 package net.minecraft.server;
-import java.io.*;
-import java.nio.file.*;
 import net.minecraft.server.dedicated.ServerProperties;
 public class ServerPropertiesProvider {
 	ServerProperties properties;
@@ -9,7 +7,7 @@ public class ServerPropertiesProvider {
 	public ServerProperties func_219034_a() { return properties; }
 	public ServerPropertiesProvider func_219033_a(java.util.function.UnaryOperator<ServerProperties> change) {
 		properties = change.apply(properties);
-		try(Writer writer = Files.newBufferedWriter(Paths.get("server.properties"))) { properties.properties.store(writer, null); } catch(IOException e) { throw new UncheckedIOException(e); }
+		try(java.io.Writer writer = java.nio.file.Files.newBufferedWriter(java.nio.file.Paths.get("server.properties"))) { properties.properties.store(writer, null); } catch(java.io.IOException e) { throw new java.io.UncheckedIOException(e); }
 		return this;
 	}
 }

@@ -1,11 +1,11 @@
 // Minecraft stand-in.
 package net.minecraft.util;
 public class ResourceLocation {
-	final String id;
+	String id;
 	public ResourceLocation(String namespace, String path) { id = namespace + ":" + path; }
 	public ResourceLocation(String id) { this.id = id.contains(":") ? id : "minecraft:" + id; }
 	public static ResourceLocation func_195826_a(com.mojang.brigadier.StringReader reader) { return new ResourceLocation(reader.readUnquotedString()); }
-	@Override public boolean equals(Object o) { return o instanceof ResourceLocation && o.toString().equals(id); }
-	@Override public int hashCode() { return id.hashCode(); }
-	@Override public String toString() { return id; }
+	public boolean equals(Object o) { return o instanceof ResourceLocation && o.toString().equals(id); }
+	public int hashCode() { return id.hashCode(); }
+	public String toString() { return id; }
 }

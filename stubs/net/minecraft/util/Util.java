@@ -1,7 +1,7 @@
 // Minecraft stand-in: a link is printed, not opened.
 package net.minecraft.util;
 public class Util {
-	public static final java.util.UUID field_240973_b_ = new java.util.UUID(0, 0);
+	public static java.util.UUID field_240973_b_ = new java.util.UUID(0, 0);
 	public static OS func_110647_a() { return OS.UNKNOWN; }
 	public enum OS {
 		UNKNOWN;

@@ -1,9 +1,7 @@
 // Forge stand-in.
 package net.minecraftforge.event;
-import com.mojang.brigadier.CommandDispatcher;
-import net.minecraft.command.CommandSource;
 public class RegisterCommandsEvent extends net.minecraftforge.eventbus.api.Event {
-	final CommandDispatcher<CommandSource> dispatcher;
-	public RegisterCommandsEvent(CommandDispatcher<CommandSource> dispatcher) { this.dispatcher = dispatcher; }
-	public CommandDispatcher<CommandSource> getDispatcher() { return dispatcher; }
+	com.mojang.brigadier.CommandDispatcher<net.minecraft.command.CommandSource> dispatcher;
+	public RegisterCommandsEvent(com.mojang.brigadier.CommandDispatcher<net.minecraft.command.CommandSource> dispatcher) { this.dispatcher = dispatcher; }
+	public com.mojang.brigadier.CommandDispatcher<net.minecraft.command.CommandSource> getDispatcher() { return dispatcher; }
 }

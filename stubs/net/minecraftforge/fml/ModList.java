@@ -1,4 +1,4 @@
-// Forge stand-in: this host loads Minecraft, Forge and this mod.
+// Forge stand-in: Minecraft, Forge and this mod are loaded.
 package net.minecraftforge.fml;
 public class ModList {
 	public static ModList get() { return new ModList(); }

@@ -17,19 +17,15 @@ import velrifen.base.api.IRenderHelper;
 import velrifen.client.info.IProcessorInfo;
 
 /**
- * Keeps the info blocks of the last packet and draws them as the overlay.
+ * Draws the info blocks of the last packet as the overlay, for five seconds (100 client ticks).
  */
 public class ProcessorRenderer implements IRenderHelper {
 	List<IProcessorInfo> infos = new ArrayList<>();
-	/**
-	 * Client ticks since the last packet; 100 are five seconds.
-	 */
 	int ticksSincePacket;
 	MatrixStack stack;
-	
+
 	/**
-	 * A varint count, then per block its id and fields. An unknown id ends the reading; the
-	 * blocks read before it are kept.
+	 * An unknown block id ends the reading; the blocks before it are kept.
 	 */
 	public void onInfoPacketReceived(byte[] data) {
 		PacketBuffer buf = new PacketBuffer(Unpooled.wrappedBuffer(data));
@@ -43,22 +39,22 @@ public class ProcessorRenderer implements IRenderHelper {
 		infos = list;
 		ticksSincePacket = 0;
 	}
-	
+
 	public void update() {
 		if(++ticksSincePacket > 100) infos = new ArrayList<>();
 	}
-	
+
 	public boolean shouldRender() {
 		return PregenConfig.INSTANCE.pregenOverlay.get();
 	}
-	
+
 	public void setVisible(boolean visible) {
 		PregenConfig.INSTANCE.pregenOverlay.set(visible);
 		PregenConfig.INSTANCE.pregenOverlay.save();
 	}
-	
+
 	public void onUIRenderer(RenderGameOverlayEvent.Post event) {
-		if(infos.isEmpty() || !shouldRender()) return;
+		if(!shouldRender()) return;
 		int width = 0;
 		int height = 0;
 		for(IProcessorInfo info : infos) {
@@ -70,7 +66,7 @@ public class ProcessorRenderer implements IRenderHelper {
 		stack = event.getMatrixStack();
 		stack.func_227860_a_();
 		stack.func_227861_a_(PregenConfig.INSTANCE.pregenHAlign.get().align(window.func_198107_o(), width * scale), PregenConfig.INSTANCE.pregenVAlign.get().align(window.func_198087_p(), height * scale), 0);
-		stack.func_227862_a_(scale, scale, 1F);
+		stack.func_227862_a_(scale, scale, 1);
 		int y = 0;
 		for(IProcessorInfo info : infos) {
 			info.render(this, 0, y);
@@ -78,12 +74,12 @@ public class ProcessorRenderer implements IRenderHelper {
 		}
 		stack.func_227865_b_();
 	}
-	
+
 	@Override
 	public void renderText(String text, int x, int y, int color) {
 		Minecraft.func_71410_x().field_71466_p.func_238405_a_(stack, text, x, y, color);
 	}
-	
+
 	@Override
 	public int getTextWidth(String text) {
 		return Minecraft.func_71410_x().field_71466_p.func_78256_a(text);

@@ -2,5 +2,5 @@
 package com.mojang.brigadier.arguments;
 public class StringArgumentType implements ArgumentType<String> {
 	public static StringArgumentType word() { return new StringArgumentType(); }
-	@Override public String parse(com.mojang.brigadier.StringReader reader) { return reader.readUnquotedString(); }
+	public String parse(com.mojang.brigadier.StringReader reader) { return reader.readUnquotedString(); }
 }

@@ -1,9 +1,8 @@
 // Brigadier stand-in.
 package com.mojang.brigadier.context;
-import java.util.*;
 public class CommandContext<S> {
-	final S source;
-	final Map<String, Object> arguments = new HashMap<>();
+	S source;
+	java.util.Map<String, Object> arguments = new java.util.HashMap<>();
 	public CommandContext(S source) { this.source = source; }
 	public S getSource() { return source; }
 	public void putArgument(String name, Object value) { arguments.put(name, value); }

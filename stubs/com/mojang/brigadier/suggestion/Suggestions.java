@@ -1,8 +1,7 @@
 // Brigadier stand-in.
 package com.mojang.brigadier.suggestion;
-import java.util.List;
 public class Suggestions {
-	final List<Suggestion> list;
-	public Suggestions(List<Suggestion> list) { this.list = list; }
-	public List<Suggestion> getList() { return list; }
+	java.util.List<Suggestion> list;
+	public Suggestions(java.util.List<Suggestion> list) { this.list = list; }
+	public java.util.List<Suggestion> getList() { return list; }
 }

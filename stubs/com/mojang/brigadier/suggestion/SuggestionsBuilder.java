@@ -1,17 +1,17 @@
 // Brigadier stand-in.
 package com.mojang.brigadier.suggestion;
-import com.mojang.brigadier.Message;
-import java.util.*;
-import java.util.concurrent.CompletableFuture;
 public class SuggestionsBuilder {
-	final String remaining;
-	final List<Suggestion> result = new ArrayList<>();
+	String remaining;
+	java.util.List<Suggestion> result = new java.util.ArrayList<>();
 	public SuggestionsBuilder(String input, int start) { remaining = input.substring(start); }
 	public String getRemaining() { return remaining; }
 	public SuggestionsBuilder suggest(String text) { return suggest(text, null); }
-	public SuggestionsBuilder suggest(String text, Message tooltip) {
-		if(!text.equals(remaining)) result.add(new Suggestion(text, tooltip));
+	public SuggestionsBuilder suggest(String text, com.mojang.brigadier.Message tooltip) {
+		Suggestion suggestion = new Suggestion();
+		suggestion.text = text;
+		suggestion.tooltip = tooltip;
+		if(!text.equals(remaining)) result.add(suggestion);
 		return this;
 	}
-	public CompletableFuture<Suggestions> buildFuture() { return CompletableFuture.completedFuture(new Suggestions(result)); }
+	public java.util.concurrent.CompletableFuture<Suggestions> buildFuture() { return java.util.concurrent.CompletableFuture.completedFuture(new Suggestions(result)); }
 }

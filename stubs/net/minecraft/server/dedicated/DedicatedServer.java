@@ -1,8 +1,7 @@
 // Minecraft stand-in.
 package net.minecraft.server.dedicated;
-import net.minecraft.server.ServerPropertiesProvider;
 public class DedicatedServer extends net.minecraft.server.MinecraftServer {
-	final ServerPropertiesProvider field_71340_o;
-	public DedicatedServer(ServerPropertiesProvider settings) { field_71340_o = settings; }
-	@Override public boolean func_71262_S() { return true; }
+	net.minecraft.server.ServerPropertiesProvider field_71340_o;
+	public DedicatedServer(net.minecraft.server.ServerPropertiesProvider settings) { field_71340_o = settings; }
+	public boolean func_71262_S() { return true; }
 }

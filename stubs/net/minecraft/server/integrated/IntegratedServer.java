@@ -1,5 +1,5 @@
 // Minecraft stand-in.
 package net.minecraft.server.integrated;
 public class IntegratedServer extends net.minecraft.server.MinecraftServer {
-	@Override public boolean func_71262_S() { return false; }
+	public boolean func_71262_S() { return false; }
 }

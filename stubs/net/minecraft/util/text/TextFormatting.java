@@ -2,5 +2,5 @@
 package net.minecraft.util.text;
 public enum TextFormatting {
 	GOLD;
-	@Override public String toString() { return "\u00a76"; }
+	public String toString() { return "\u00a76"; }
 }

@@ -1,7 +1,7 @@
 // Minecraft stand-in.
 package net.minecraft.world.storage;
 public class FolderName {
-	public static final FolderName field_237253_i_ = new FolderName(".");
-	public final String name;
+	public static FolderName field_237253_i_ = new FolderName(".");
+	public String name;
 	public FolderName(String name) { this.name = name; }
 }

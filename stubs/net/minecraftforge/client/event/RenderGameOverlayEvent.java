@@ -1,12 +1,9 @@
-// Forge stand-in.
+// Forge stand-in: the launcher posts the whole overlay.
 package net.minecraftforge.client.event;
-import com.mojang.blaze3d.matrix.MatrixStack;
 public class RenderGameOverlayEvent extends net.minecraftforge.eventbus.api.Event {
-	final MatrixStack stack;
-	final ElementType type;
-	public RenderGameOverlayEvent(MatrixStack stack, ElementType type) { this.stack = stack; this.type = type; }
-	public MatrixStack getMatrixStack() { return stack; }
-	public ElementType getType() { return type; }
+	com.mojang.blaze3d.matrix.MatrixStack stack;
+	public com.mojang.blaze3d.matrix.MatrixStack getMatrixStack() { return stack; }
+	public ElementType getType() { return ElementType.ALL; }
 	public enum ElementType { ALL }
-	public static class Post extends RenderGameOverlayEvent { public Post(MatrixStack stack, ElementType type) { super(stack, type); } }
+	public static class Post extends RenderGameOverlayEvent { public Post(com.mojang.blaze3d.matrix.MatrixStack stack) { this.stack = stack; } }
 }

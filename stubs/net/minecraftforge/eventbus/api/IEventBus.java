@@ -1,18 +1,15 @@
-// Forge stand-in for the event bus (an interface in Forge): listeners by event type, called in order.
+// Forge stand-in: the event bus, an interface in Forge: listeners by event type, called in order.
 package net.minecraftforge.eventbus.api;
 import java.lang.reflect.*;
 import java.util.*;
 import java.util.function.Consumer;
 public class IEventBus {
-	final Map<Consumer<Event>, Class<?>> listeners = new LinkedHashMap<>();
-	/** An object's public @SubscribeEvent methods, or a class's static ones. */
+	Map<Consumer<Event>, Class<?>> listeners = new LinkedHashMap<>();
+	/** An object's public @SubscribeEvent methods. */
 	public void register(Object target) {
-		boolean isClass = target instanceof Class;
-		for(Method method : (isClass ? (Class<?>)target : target.getClass()).getMethods()) {
-			if(method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == isClass) listeners.put(event -> {
-				try { method.invoke(isClass ? null : target, event); } catch(InvocationTargetException e) { throw new RuntimeException(e.getCause()); } catch(IllegalAccessException e) { throw new RuntimeException(e); }
-			}, method.getParameterTypes()[0]);
-		}
+		for(Method method : target.getClass().getMethods()) if(method.isAnnotationPresent(SubscribeEvent.class)) listeners.put(event -> {
+			try { method.invoke(target, event); } catch(InvocationTargetException e) { throw new RuntimeException(e.getCause()); } catch(IllegalAccessException e) { throw new RuntimeException(e); }
+		}, method.getParameterTypes()[0]);
 	}
 	@SuppressWarnings("unchecked")
 	public <T extends Event> void addListener(Consumer<T> listener) { listeners.put((Consumer<Event>)listener, net.jodah.typetools.TypeResolver.resolveRawArgument(Consumer.class, listener.getClass())); }

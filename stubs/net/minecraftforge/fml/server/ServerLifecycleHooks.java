@@ -1,4 +1,4 @@
-// Forge stand-in: the launcher sets the running server.
+// Forge stand-in: the launcher sets the server.
 package net.minecraftforge.fml.server;
 public class ServerLifecycleHooks {
 	public static net.minecraft.server.MinecraftServer currentServer;

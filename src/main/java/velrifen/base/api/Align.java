@@ -4,11 +4,11 @@ public enum Align {
 	START,
 	CENTER,
 	END;
-	
+
 	/**
-	 * Where something of the given size starts in the given space.
+	 * Where something of that size starts in that space.
 	 */
 	public float align(float space, float size) {
-		return this == START ? 0 : this == CENTER ? (space - size) / 2 : space - size;
+		return (space - size) * ordinal() / 2;
 	}
 }

@@ -1,6 +1,5 @@
 package velrifen.common.manager;
 
-import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
 
@@ -13,21 +12,19 @@ import velrifen.common.generator.tasks.ITask;
 
 public class DimensionManager {
 	public static final DimensionManager INSTANCE = new DimensionManager();
-	
+
 	/**
-	 * With auto-restart on, resumes the tasks that were running when the server last stopped.
+	 * With auto-restart on, resumes the tasks that ran when the server last stopped.
 	 */
 	public void onServerStarting(FMLServerStartingEvent event) {
 		Path file = ServerManager.getSaveFile(event.getServer());
 		if(!PregenConfig.INSTANCE.autoRestart.get() || !Files.exists(file)) return;
 		try {
 			for(String line : Files.readAllLines(file)) {
-				ITask task = ITask.load(line);
-				ServerManager.INSTANCE.addTask(task, Util.field_240973_b_);
-				ChunkVelrifen.LOGGER.info("Resumed Task " + task.getName());
+				ServerManager.INSTANCE.addTask(ITask.load(line), Util.field_240973_b_);
 			}
 		}
-		catch(IOException | RuntimeException e) {
+		catch(Exception e) {
 			ChunkVelrifen.LOGGER.error("Couldn't resume the saved tasks", e);
 		}
 	}

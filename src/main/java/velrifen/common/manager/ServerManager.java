@@ -9,7 +9,6 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.HashSet;
-import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import java.util.UUID;
@@ -18,11 +17,9 @@ import java.util.concurrent.Future;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.network.PacketBuffer;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.util.RegistryKey;
 import net.minecraft.util.Util;
 import net.minecraft.util.math.ChunkPos;
 import net.minecraft.util.text.StringTextComponent;
-import net.minecraft.world.World;
 import net.minecraft.world.chunk.ChunkStatus;
 import net.minecraft.world.server.ServerChunkProvider;
 import net.minecraft.world.server.ServerWorld;
@@ -43,16 +40,10 @@ import velrifen.common.tracker.ServerTracker;
 import velrifen.common.utils.misc.CommandWrapper;
 
 /**
- * Runs the generation tasks on the server tick, reports them to the players and keeps them across
- * restarts.
+ * Runs the tasks on the server tick, tells the players once a second and saves them at the stop.
  */
 public class ServerManager {
 	public static final ServerManager INSTANCE = new ServerManager();
-	/**
-	 * How many dimensions may work in one tick, by Threading Rule.
-	 */
-	static final int[] DIMENSIONS = {1, 3, 5};
-	static final int THREADS = Runtime.getRuntime().availableProcessors();
 	List<RunningTask> tasks = new ArrayList<>();
 	int ticks;
 	
@@ -61,11 +52,9 @@ public class ServerManager {
 	}
 	
 	public void startTask(ITask task, UUID sender, CommandWrapper wrapper) {
-		for(RunningTask running : tasks) {
-			if(running.task.getName().equals(task.getName())) {
-				wrapper.sendErrorMessage("Task " + task.getName() + " is already running");
-				return;
-			}
+		if(tasks.stream().anyMatch(T -> T.task.getName().equals(task.getName()))) {
+			wrapper.sendErrorMessage("Task " + task.getName() + " is already running");
+			return;
 		}
 		addTask(task, sender);
 		wrapper.getSource().func_197030_a(new StringTextComponent("Started Task " + task.getName() + " with " + IProcessorInfo.FORMAT.format(task.getTotal()) + " Chunks"), true);
@@ -90,16 +79,18 @@ public class ServerManager {
 		if(event.phase != TickEvent.Phase.END || tasks.isEmpty()) return;
 		MinecraftServer server = ServerLifecycleHooks.getCurrentServer();
 		int limit = PregenConfig.INSTANCE.playerLimit.get();
-		// The limit is inclusive: tasks pause once that many players are online.
 		if(limit < 0 || server.func_184103_al().func_72394_k() < limit) {
-			Set<RegistryKey<World>> dimensions = new HashSet<>();
-			for(Iterator<RunningTask> iter = tasks.iterator(); iter.hasNext();) {
-				RunningTask running = iter.next();
-				if(!dimensions.contains(running.task.getDimension()) && dimensions.size() >= DIMENSIONS[PregenConfig.INSTANCE.threadingRule.get()]) continue;
+			// Threading Rule 0, 1 and 2 let the tasks of 1, 3 and 5 dimensions work in a tick.
+			Set<Object> dimensions = new HashSet<>();
+			for(RunningTask running : new ArrayList<>(tasks)) {
+				if(!dimensions.contains(running.task.getDimension()) && dimensions.size() > PregenConfig.INSTANCE.threadingRule.get() * 2) continue;
 				dimensions.add(running.task.getDimension());
 				if(running.process(server.func_71218_a(running.task.getDimension()))) {
-					iter.remove();
-					running.finish(server);
+					tasks.remove(running);
+					StringTextComponent message = new StringTextComponent("Task " + running.task.getName() + " finished: " + IProcessorInfo.FORMAT.format(running.task.getTotal()) + " Chunks");
+					ServerPlayerEntity player = server.func_184103_al().func_177451_a(running.sender);
+					if(player != null) player.func_145747_a(message, Util.field_240973_b_);
+					else server.func_145747_a(message, Util.field_240973_b_);
 				}
 			}
 			if(tasks.isEmpty()) setAutoRestart(false);
@@ -112,38 +103,24 @@ public class ServerManager {
 	 */
 	void sendInfo(MinecraftServer server) {
 		ByteBuf data = Unpooled.buffer();
-		PacketBuffer buf = new PacketBuffer(data);
-		buf.func_150787_b(tasks.size());
+		PacketBuffer buf = new PacketBuffer(data).func_150787_b(tasks.size());
 		for(RunningTask running : tasks) {
-			buf.func_150787_b(1);
-			buf.func_180714_a(running.task.getName());
-			buf.func_180714_a(running.task.getDimension().func_240901_a_().toString());
-			buf.func_150787_b(running.task.getDone());
-			buf.func_150787_b(running.task.getTotal());
+			buf.func_150787_b(1).func_180714_a(running.task.getName()).func_180714_a(running.task.getDimension().func_240901_a_().toString());
+			buf.func_150787_b(running.task.getDone()).func_150787_b(running.task.getTotal());
 			buf.writeLong(System.currentTimeMillis() - running.start);
 			buf.writeLong(ServerTracker.INSTANCE.getUsedMemory());
-			buf.writeLong(ServerTracker.INSTANCE.getMaxMemory());
+			buf.writeLong(Runtime.getRuntime().maxMemory());
 			buf.writeDouble(ServerTracker.INSTANCE.getTPS());
 		}
-		byte[] bytes = ByteBufUtil.getBytes(data);
-		for(ServerPlayerEntity player : server.func_184103_al().func_181057_v()) {
-			NetworkManager.INSTANCE.sendToPlayer(player, bytes);
-		}
+		for(ServerPlayerEntity player : server.func_184103_al().func_181057_v()) NetworkManager.INSTANCE.sendToPlayer(player, ByteBufUtil.getBytes(data));
 	}
 	
 	@SubscribeEvent
-	public void onServerStopping(FMLServerStoppingEvent event) {
+	public void onServerStopping(FMLServerStoppingEvent event) throws IOException {
 		List<String> lines = new ArrayList<>();
-		for(RunningTask running : tasks) {
-			lines.add(running.task.save());
-		}
-		try {
-			Files.write(getSaveFile(event.getServer()), lines);
-		}
-		catch(IOException e) {
-			ChunkVelrifen.LOGGER.error("Couldn't save the running tasks", e);
-		}
+		tasks.forEach(T -> lines.add(T.task.save()));
 		tasks.clear();
+		Files.write(getSaveFile(event.getServer()), lines);
 	}
 	
 	static class RunningTask {
@@ -160,28 +137,20 @@ public class ServerManager {
 		}
 		
 		/**
-		 * Counts the finished requests, then asks for the next chunks: one a processor on the
-		 * queue, or one in this tick. Never waits for a request. True once all chunks are done.
+		 * Counts the requests that finished, then asks for the next chunks: up to one a processor on
+		 * the queue, or without Multithreaded WorldGen one in this tick. True once all are done.
 		 */
 		boolean process(ServerWorld world) {
-			int done = task.getDone();
-			for(Iterator<Future<?>> iter = pending.iterator(); iter.hasNext();) {
-				if(iter.next().isDone()) {
-					iter.remove();
-					done++;
-				}
+			int done = task.getDone() + pending.size();
+			pending.removeIf(Future::isDone);
+			done -= pending.size();
+			if(!PregenConfig.INSTANCE.multithreaded.get() && next < task.getTotal()) {
+				generate(world, task.getChunk(next++));
+				done++;
 			}
-			if(!PregenConfig.INSTANCE.multithreaded.get()) {
-				if(next < task.getTotal()) {
-					generate(world, task.getChunk(next++));
-					done++;
-				}
-			}
-			else {
-				while(pending.size() < THREADS && next < task.getTotal()) {
-					ChunkPos pos = task.getChunk(next++);
-					pending.add(ChunkVelrifen.CHUNK_PROCESS_QUEUE.submit(() -> generate(world, pos)));
-				}
+			while(PregenConfig.INSTANCE.multithreaded.get() && pending.size() < Runtime.getRuntime().availableProcessors() && next < task.getTotal()) {
+				ChunkPos pos = task.getChunk(next++);
+				pending.add(ChunkVelrifen.CHUNK_PROCESS_QUEUE.submit(() -> generate(world, pos)));
 			}
 			task.setDone(done);
 			return done >= task.getTotal();
@@ -193,16 +162,9 @@ public class ServerManager {
 				if(task.getType() == GenerationType.FAST_CHECK_GEN.getIndex() && provider.field_217237_a.func_227078_e_(pos) != null) return;
 			}
 			catch(IOException e) {
-				ChunkVelrifen.LOGGER.warn("Couldn't check chunk " + pos, e);
+				ChunkVelrifen.LOGGER.warn("Couldn't read chunk " + pos, e);
 			}
 			provider.func_212849_a_(pos.field_77276_a, pos.field_77275_b, ChunkStatus.field_222617_m, true);
-		}
-		
-		void finish(MinecraftServer server) {
-			StringTextComponent message = new StringTextComponent("Task " + task.getName() + " finished: " + IProcessorInfo.FORMAT.format(task.getTotal()) + " Chunks");
-			ServerPlayerEntity player = server.func_184103_al().func_177451_a(sender);
-			if(player != null) player.func_145747_a(message, Util.field_240973_b_);
-			else server.func_145747_a(message, Util.field_240973_b_);
 		}
 	}
 }

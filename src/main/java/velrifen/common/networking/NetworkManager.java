@@ -12,22 +12,21 @@ import net.minecraftforge.fml.network.simple.SimpleChannel;
 import velrifen.client.ClientHandler;
 
 /**
- * One message: the processor info as bytes. Peers without the mod are accepted.
+ * One message, the processor info as bytes. A side without the mod is accepted.
  */
 public class NetworkManager {
 	public static final NetworkManager INSTANCE = new NetworkManager();
-	static final String VERSION = "1";
 	SimpleChannel channel;
-	
+
 	public void init() {
-		Predicate<String> accepted = version -> VERSION.equals(version) || NetworkRegistry.ABSENT.equals(version);
-		channel = NetworkRegistry.newSimpleChannel(new ResourceLocation("chunkpregen", "info"), () -> VERSION, accepted, accepted);
+		Predicate<String> accepted = T -> "1".equals(T) || NetworkRegistry.ABSENT.equals(T);
+		channel = NetworkRegistry.newSimpleChannel(new ResourceLocation("chunkpregen", "info"), () -> "1", accepted, accepted);
 		channel.registerMessage(0, byte[].class, (data, buf) -> buf.func_179250_a(data), PacketBuffer::func_179251_a, (data, context) -> {
 			context.get().enqueueWork(() -> ClientHandler.INSTANCE.onInfoPacketReceived(data));
 			context.get().setPacketHandled(true);
 		});
 	}
-	
+
 	public void sendToPlayer(ServerPlayerEntity player, byte[] data) {
 		channel.send(PacketDistributor.PLAYER.with(() -> player), data);
 	}

@@ -10,7 +10,7 @@ import velrifen.PregenConfig;
 import velrifen.client.info.IProcessorInfo;
 
 /**
- * Measures the server's ticks and memory, and runs the Memory Protector.
+ * Measures the server ticks and memory, and runs the Memory Protector.
  */
 public class ServerTracker {
 	public static final ServerTracker INSTANCE = new ServerTracker();
@@ -18,47 +18,37 @@ public class ServerTracker {
 	int ticks;
 	long tickStart;
 	int lowMemoryTicks;
-	
+
 	public void init() {
 		MinecraftForge.EVENT_BUS.register(this);
 	}
-	
+
 	@SubscribeEvent
 	public void onServerTick(TickEvent.ServerTickEvent event) {
 		if(event.phase == TickEvent.Phase.START) {
 			tickStart = System.nanoTime();
 			return;
 		}
-		tickTimes[ticks++ % tickTimes.length] = System.nanoTime() - tickStart;
+		tickTimes[ticks++ % 100] = System.nanoTime() - tickStart;
 		int required = PregenConfig.INSTANCE.requiredFreeMemory.get();
-		if(!PregenConfig.INSTANCE.enableMemoryProtector.get() || IProcessorInfo.toMB(getMaxMemory() - getUsedMemory()) >= required) {
-			lowMemoryTicks = 0;
-		}
+		if(!PregenConfig.INSTANCE.enableMemoryProtector.get() || IProcessorInfo.toMB(Runtime.getRuntime().maxMemory() - getUsedMemory()) >= required) lowMemoryTicks = 0;
 		// 200 ticks are ten seconds.
-		else if(++lowMemoryTicks >= 200) {
-			lowMemoryTicks = 0;
-			ChunkVelrifen.LOGGER.error("Less than " + required + " MB of memory stayed free for 10 seconds, shutting the server down to prevent World Corruption");
+		else if(++lowMemoryTicks == 200) {
+			ChunkVelrifen.LOGGER.error("Less than " + required + " MB of memory were free for 10 seconds, stopping the server to prevent World Corruption");
 			ServerLifecycleHooks.getCurrentServer().func_71263_m(false);
 		}
 	}
-	
+
 	/**
-	 * Ticks per second from the average of the last 100 tick times, at most 20.
+	 * From the average of the last 100 tick times, at most 20.
 	 */
 	public double getTPS() {
-		int count = Math.min(ticks, tickTimes.length);
 		long sum = 0;
-		for(int i = 0; i < count; i++) {
-			sum += tickTimes[i];
-		}
-		return sum == 0 ? 20D : Math.min(20D, 1.0E9D * count / sum);
+		for(long time : tickTimes) sum += time;
+		return sum == 0 ? 20D : Math.min(20D, 1.0E9D * Math.min(ticks, 100) / sum);
 	}
-	
+
 	public long getUsedMemory() {
 		return Runtime.getRuntime().totalMemory() - Runtime.getRuntime().freeMemory();
-	}
-	
-	public long getMaxMemory() {
-		return Runtime.getRuntime().maxMemory();
 	}
 }

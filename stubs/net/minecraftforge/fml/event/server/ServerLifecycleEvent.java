@@ -1,8 +1,7 @@
 // Forge stand-in.
 package net.minecraftforge.fml.event.server;
-import net.minecraft.server.MinecraftServer;
 public class ServerLifecycleEvent extends net.minecraftforge.eventbus.api.Event {
-	final MinecraftServer server;
-	public ServerLifecycleEvent(MinecraftServer server) { this.server = server; }
-	public MinecraftServer getServer() { return server; }
+	net.minecraft.server.MinecraftServer server;
+	public ServerLifecycleEvent(net.minecraft.server.MinecraftServer server) { this.server = server; }
+	public net.minecraft.server.MinecraftServer getServer() { return server; }
 }

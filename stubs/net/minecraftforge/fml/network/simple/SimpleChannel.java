@@ -13,10 +13,9 @@ public class SimpleChannel {
 		this.decoder = decoder;
 		this.handler = (BiConsumer<Object, Supplier<NetworkEvent.Context>>)handler;
 	}
-	public <M> void send(net.minecraftforge.fml.network.PacketDistributor.PacketTarget target, M message) {
-		if(net.minecraft.client.Minecraft.func_71410_x() == null) return;
+	public void send(net.minecraftforge.fml.network.PacketDistributor.PacketTarget target, Object message) {
 		PacketBuffer buf = new PacketBuffer(io.netty.buffer.Unpooled.buffer());
 		encoder.accept(message, buf);
-		handler.accept(decoder.apply(buf), NetworkEvent.Context::new);
+		if(net.minecraft.client.Minecraft.func_71410_x() != null) handler.accept(decoder.apply(buf), NetworkEvent.Context::new);
 	}
 }

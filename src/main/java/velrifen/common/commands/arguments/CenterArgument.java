@@ -15,7 +15,7 @@ import net.minecraft.command.arguments.ILocationArgument;
 import net.minecraft.util.math.BlockPos;
 
 /**
- * A column position read as ColumnPosArgument reads it, suggesting the sender's own column.
+ * A column read as ColumnPosArgument reads it, suggesting the sender's own.
  */
 public class CenterArgument implements ArgumentType<ILocationArgument> {
 	
@@ -34,8 +34,7 @@ public class CenterArgument implements ArgumentType<ILocationArgument> {
 	}
 	
 	public static CompletableFuture<Suggestions> listSimpleSuggestion(CommandContext<?> context, SuggestionsBuilder builder) {
-		if("~ ~".startsWith(builder.getRemaining())) builder.suggest("~ ~");
-		return builder.buildFuture();
+		return ("~ ~".startsWith(builder.getRemaining()) ? builder.suggest("~ ~") : builder).buildFuture();
 	}
 	
 	public static BlockPos getVanillaBlockPos(ILocationArgument location, CommandSource source) {

@@ -8,8 +8,8 @@ import net.minecraft.util.math.ChunkPos;
 import net.minecraft.world.World;
 
 /**
- * The chunks within radius of the center on both axes, row by row. The base of the other tasks:
- * they change the shape, or leave out the chunks inside minRadius.
+ * The chunks within radius of the center on both axes, row by row. The other tasks change the
+ * shape, or leave out what lies within minRadius (-1 leaves nothing out).
  */
 public class SquareTask implements ITask {
 	String name;
@@ -20,14 +20,11 @@ public class SquareTask implements ITask {
 	int maxRadius;
 	List<ChunkPos> chunks = new ArrayList<>();
 	int done;
-	
+
 	public SquareTask(String name, RegistryKey<World> dimension, int type, ChunkPos center, int radius) {
 		this(name, dimension, type, center, -1, radius);
 	}
-	
-	/**
-	 * A minRadius of -1 leaves nothing out.
-	 */
+
 	protected SquareTask(String name, RegistryKey<World> dimension, int type, ChunkPos center, int minRadius, int maxRadius) {
 		this.name = name;
 		this.dimension = dimension;
@@ -41,52 +38,28 @@ public class SquareTask implements ITask {
 			}
 		}
 	}
-	
+
 	protected boolean isInside(int x, int z, int radius) {
 		return Math.abs(x) <= radius && Math.abs(z) <= radius;
 	}
-	
-	protected String getId() {
-		return "square";
-	}
-	
-	@Override
-	public String getName() {
-		return name;
-	}
-	
-	@Override
-	public RegistryKey<World> getDimension() {
-		return dimension;
-	}
-	
-	@Override
-	public int getType() {
-		return type;
-	}
-	
-	@Override
-	public ChunkPos getChunk(int index) {
-		return chunks.get(index);
-	}
-	
-	@Override
-	public int getTotal() {
-		return chunks.size();
-	}
-	
-	@Override
-	public int getDone() {
-		return done;
-	}
-	
-	@Override
-	public void setDone(int done) {
-		this.done = done;
-	}
-	
-	@Override
+
+	protected String getId() {return "square";}
+
+	public String getName() {return name;}
+
+	public RegistryKey<World> getDimension() {return dimension;}
+
+	public int getType() {return type;}
+
+	public ChunkPos getChunk(int index) {return chunks.get(index);}
+
+	public int getTotal() {return chunks.size();}
+
+	public int getDone() {return done;}
+
+	public void setDone(int done) {this.done = done;}
+
 	public String save() {
-		return String.join(" ", getId(), name, dimension.func_240901_a_().toString(), "" + type, "" + center.field_77276_a, "" + center.field_77275_b, "" + minRadius, "" + maxRadius, "" + done);
+		return getId() + " " + name + " " + dimension.func_240901_a_() + " " + type + " " + center.field_77276_a + " " + center.field_77275_b + " " + minRadius + " " + maxRadius + " " + done;
 	}
 }

@@ -13,8 +13,8 @@ import net.minecraft.command.CommandSource;
 import net.minecraft.command.Commands;
 
 /**
- * Collects one branch at a time and chains it when the branch ends, because then() builds its
- * child at once.
+ * Builds one branch at a time under the root literal. then() builds its child at once, so popTop()
+ * chains the branch from its end.
  */
 public class CommandBuilder {
 	LiteralArgumentBuilder<CommandSource> root;
@@ -47,16 +47,13 @@ public class CommandBuilder {
 	}
 	
 	public CommandBuilder popTop() {
-		for(int i = branch.size() - 1; i > 0; i--) {
-			branch.get(i - 1).then(branch.get(i));
-		}
+		for(int i = branch.size() - 1; i > 0; i--) branch.get(i - 1).then(branch.get(i));
 		if(!branch.isEmpty()) root.then(branch.get(0));
 		branch.clear();
 		return this;
 	}
 	
 	public LiteralArgumentBuilder<CommandSource> build() {
-		popTop();
-		return root;
+		return popTop().root;
 	}
 }

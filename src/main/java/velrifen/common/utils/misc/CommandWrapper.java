@@ -5,23 +5,22 @@ import com.mojang.brigadier.context.CommandContext;
 import java.util.UUID;
 
 import net.minecraft.command.CommandSource;
-import net.minecraft.entity.Entity;
 import net.minecraft.util.Util;
 import net.minecraft.util.text.StringTextComponent;
 
 public class CommandWrapper {
 	CommandContext<CommandSource> context;
-	
+
 	public CommandWrapper(CommandContext<CommandSource> context) {
 		this.context = context;
 	}
-	
+
 	public <T> T get(String name, Class<T> clazz) {
 		return context.getArgument(name, clazz);
 	}
-	
+
 	/**
-	 * The default when the argument is absent or of another class.
+	 * The default where the argument is absent or of another class.
 	 */
 	public <T> T getOrDefault(String name, Class<T> clazz, T defaultValue) {
 		try {
@@ -31,21 +30,20 @@ public class CommandWrapper {
 			return defaultValue;
 		}
 	}
-	
-	public <T> boolean hasValue(String name, Class<T> clazz) {
+
+	public boolean hasValue(String name, Class<?> clazz) {
 		return getOrDefault(name, clazz, null) != null;
 	}
-	
+
 	public CommandSource getSource() {
 		return context.getSource();
 	}
-	
+
 	public void sendErrorMessage(String text) {
 		getSource().func_197021_a(new StringTextComponent(text));
 	}
-	
+
 	public UUID getSenderId() {
-		Entity entity = getSource().func_197022_f();
-		return entity == null ? Util.field_240973_b_ : entity.func_110124_au();
+		return getSource().func_197022_f() == null ? Util.field_240973_b_ : getSource().func_197022_f().func_110124_au();
 	}
 }

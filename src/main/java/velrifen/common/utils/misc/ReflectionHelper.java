@@ -2,12 +2,10 @@ package velrifen.common.utils.misc;
 
 import java.lang.reflect.Field;
 
-import velrifen.ChunkVelrifen;
-
 public class ReflectionHelper {
 	
 	/**
-	 * The value of the first field found under one of the names, or null. Never throws.
+	 * The first field found under one of the names, or null. Never throws.
 	 */
 	public static Object getValueSave(Class<?> clazz, Object instance, String... names) {
 		try {
@@ -19,27 +17,24 @@ public class ReflectionHelper {
 	}
 	
 	/**
-	 * Sets an instance field, final or not, found under one of the names.
+	 * Sets a final instance field found under one of the names.
 	 */
 	public static void setFinalValue(Class<?> clazz, Object instance, Object value, String... names) {
 		try {
 			findField(clazz, names).set(instance, value);
 		}
-		catch(Exception e) {
-			ChunkVelrifen.LOGGER.error("Couldn't set field " + names[0], e);
+		catch(ReflectiveOperationException e) {
+			throw new IllegalStateException(e);
 		}
 	}
 	
 	static Field findField(Class<?> clazz, String... names) throws NoSuchFieldException {
-		for(String name : names) {
-			try {
-				Field field = clazz.getDeclaredField(name);
+		for(Field field : clazz.getDeclaredFields()) {
+			if(java.util.Arrays.asList(names).contains(field.getName())) {
 				field.setAccessible(true);
 				return field;
 			}
-			catch(NoSuchFieldException e) {
-			}
 		}
-		throw new NoSuchFieldException(String.join(", ", names));
+		throw new NoSuchFieldException(names[0]);
 	}
 }
