@@ -1,5 +1,7 @@
 // Brigadier stand-in.
 package com.mojang.brigadier;
+import com.mojang.brigadier.context.*;
+import com.mojang.brigadier.exceptions.*;
 public interface Command<S> {
-	int run(com.mojang.brigadier.context.CommandContext<S> context) throws com.mojang.brigadier.exceptions.CommandSyntaxException;
+	int run(CommandContext<S> context) throws CommandSyntaxException;
 }

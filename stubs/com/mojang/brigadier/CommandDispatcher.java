@@ -1,10 +1,12 @@
 // Brigadier stand-in: parses a line against the registered tree, runs it, and lists suggestions.
 package com.mojang.brigadier;
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
-import com.mojang.brigadier.exceptions.CommandSyntaxException;
+import com.mojang.brigadier.builder.*;
+import com.mojang.brigadier.context.*;
+import com.mojang.brigadier.exceptions.*;
 import com.mojang.brigadier.suggestion.*;
-import com.mojang.brigadier.tree.CommandNode;
+import com.mojang.brigadier.tree.*;
 import java.util.*;
+import java.util.concurrent.*;
 public class CommandDispatcher<S> {
 	LiteralArgumentBuilder<S> root = LiteralArgumentBuilder.literal("");
 	public CommandNode<S> register(LiteralArgumentBuilder<S> command) {
@@ -14,8 +16,8 @@ public class CommandDispatcher<S> {
 	public ParseResults<S> parse(String command, S source) {
 		ParseResults<S> result = new ParseResults<>();
 		StringReader reader = result.reader = new StringReader(command);
-		result.context = new com.mojang.brigadier.context.CommandContext<>(source);
-		result.node = result.parent = root;
+		result.context = new CommandContext<>(source);
+		result.node = root;
 		next:
 		while(reader.canRead()) {
 			int cursor = reader.getCursor();
@@ -25,7 +27,7 @@ public class CommandDispatcher<S> {
 					if(value != null && reader.canRead() && reader.peek() != ' ') throw new CommandSyntaxException("Expected whitespace to end one argument, but found trailing data");
 					if(value != null) {
 						result.context.putArgument(child.getName(), value);
-						result.parent = result.node; result.node = child; result.start = cursor; result.end = reader.getCursor();
+						result.node = child;
 						if(reader.canRead()) reader.skip();
 						continue next;
 					}
@@ -42,16 +44,16 @@ public class CommandDispatcher<S> {
 		if(parse.reader.canRead() || parse.node.getCommand() == null) throw new CommandSyntaxException("Unknown or incomplete command");
 		return parse.node.getCommand().run(parse.context);
 	}
-	/** A line that ends inside its last node is completed from the node before it. */
-	public java.util.concurrent.CompletableFuture<Suggestions> getCompletionSuggestions(ParseResults<S> parse) {
+	/** Completes the text after the last node that the line holds whole, up to its last space. */
+	public CompletableFuture<Suggestions> getCompletionSuggestions(ParseResults<S> parse) {
 		String input = parse.reader.getString();
-		boolean inLast = parse.end == input.length();
+		ParseResults<S> whole = parse(input.substring(0, input.lastIndexOf(' ') + 1), parse.context.getSource());
 		List<Suggestion> list = new ArrayList<>();
-		for(CommandNode<S> child : (inLast ? parse.parent : parse.node).getChildren()) {
+		for(CommandNode<S> child : whole.node.getChildren()) {
 			try {
-				if(child.canUse(parse.context.getSource())) list.addAll(child.listSuggestions(parse.context, new SuggestionsBuilder(input, inLast ? parse.start : parse.reader.getCursor())).join().getList());
+				if(child.canUse(whole.context.getSource())) list.addAll(child.listSuggestions(whole.context, new SuggestionsBuilder(input, whole.reader.getCursor())).join().getList());
 			} catch(CommandSyntaxException ignored) {}
 		}
-		return java.util.concurrent.CompletableFuture.completedFuture(new Suggestions(list));
+		return CompletableFuture.completedFuture(new Suggestions(list));
 	}
 }

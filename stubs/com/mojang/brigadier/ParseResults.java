@@ -1,9 +1,11 @@
-// Brigadier stand-in: how far a line parsed, its last node and the one before.
+// Brigadier stand-in: where the parse of a line stopped.
 package com.mojang.brigadier;
+import com.mojang.brigadier.context.*;
+import com.mojang.brigadier.exceptions.*;
+import com.mojang.brigadier.tree.*;
 public class ParseResults<S> {
-	com.mojang.brigadier.context.CommandContext<S> context;
-	com.mojang.brigadier.tree.CommandNode<S> node, parent;
-	int start, end = -1;
+	CommandContext<S> context;
+	CommandNode<S> node;
 	StringReader reader;
-	com.mojang.brigadier.exceptions.CommandSyntaxException error;
+	CommandSyntaxException error;
 }

@@ -1,5 +1,6 @@
-// Brigadier stand-in: a word ends at a space.
+// Brigadier stand-in.
 package com.mojang.brigadier;
+import com.mojang.brigadier.exceptions.*;
 public class StringReader {
 	String string;
 	int cursor;
@@ -15,8 +16,8 @@ public class StringReader {
 		while(canRead() && peek() != ' ') skip();
 		return string.substring(start, cursor);
 	}
-	public int readInt() throws com.mojang.brigadier.exceptions.CommandSyntaxException {
+	public int readInt() throws CommandSyntaxException {
 		String word = readUnquotedString();
-		try { return Integer.parseInt(word); } catch(NumberFormatException e) { throw new com.mojang.brigadier.exceptions.CommandSyntaxException("Invalid integer '" + word + "'"); }
+		try { return Integer.parseInt(word); } catch(NumberFormatException e) { throw new CommandSyntaxException("Invalid integer '" + word + "'"); }
 	}
 }

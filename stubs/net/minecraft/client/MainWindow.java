@@ -1,4 +1,4 @@
-// Minecraft stand-in: a window of a fixed size.
+// Minecraft stand-in.
 package net.minecraft.client;
 public class MainWindow {
 	public int func_198107_o() { return 427; }

@@ -1,13 +1,15 @@
-// Minecraft stand-in: the client: its open screen, settings, window, font and world.
+// Minecraft stand-in.
 package net.minecraft.client;
+import net.minecraft.client.gui.*;
+import net.minecraft.world.*;
 import net.minecraft.client.gui.screen.Screen;
 public class Minecraft {
 	static Minecraft instance;
 	public GameSettings field_71474_y = new GameSettings();
-	public net.minecraft.client.gui.FontRenderer field_71466_p = new net.minecraft.client.gui.FontRenderer();
+	public FontRenderer field_71466_p = new FontRenderer();
 	MainWindow window = new MainWindow();
 	public Screen field_71462_r;
-	public net.minecraft.world.World field_71441_e;
+	public World field_71441_e;
 	public Minecraft() { instance = this; }
 	public static Minecraft func_71410_x() { return instance; }
 	public MainWindow func_228018_at_() { return window; }

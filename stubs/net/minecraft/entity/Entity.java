@@ -1,7 +1,9 @@
-// Minecraft stand-in: messages are printed.
+// Minecraft stand-in.
 package net.minecraft.entity;
+import java.util.*;
+import net.minecraft.util.text.*;
 public class Entity {
-	java.util.UUID uuid = java.util.UUID.randomUUID();
-	public java.util.UUID func_110124_au() { return uuid; }
-	public void func_145747_a(net.minecraft.util.text.ITextComponent message, java.util.UUID sender) { System.out.println(message.getString()); }
+	UUID uuid = UUID.randomUUID();
+	public UUID func_110124_au() { return uuid; }
+	public void func_145747_a(ITextComponent message, UUID sender) { System.out.println(message.getString()); }
 }

@@ -1,9 +1,10 @@
-// Minecraft stand-in: over a netty ByteBuf.
+// Minecraft stand-in.
 package net.minecraft.network;
+import io.netty.buffer.*;
 import java.nio.charset.StandardCharsets;
 public class PacketBuffer {
-	io.netty.buffer.ByteBuf buf;
-	public PacketBuffer(io.netty.buffer.ByteBuf buf) { this.buf = buf; }
+	ByteBuf buf;
+	public PacketBuffer(ByteBuf buf) { this.buf = buf; }
 	public PacketBuffer func_150787_b(int value) {
 		for(; (value & -128) != 0; value >>>= 7) buf.writeByte(value & 127 | 128);
 		buf.writeByte(value);

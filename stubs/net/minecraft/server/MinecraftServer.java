@@ -1,20 +1,25 @@
-// Minecraft stand-in: three worlds, the players, the world folder and a running flag; messages are printed.
+// Minecraft stand-in.
 package net.minecraft.server;
+import java.nio.file.*;
+import net.minecraft.server.management.*;
+import net.minecraft.util.registry.*;
+import net.minecraft.util.text.*;
+import net.minecraft.world.storage.*;
 import java.util.*;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 public abstract class MinecraftServer {
 	Map<RegistryKey<World>, ServerWorld> worlds = new LinkedHashMap<>();
-	net.minecraft.server.management.PlayerList players = new net.minecraft.server.management.PlayerList();
+	PlayerList players = new PlayerList();
 	boolean running = true;
 	protected MinecraftServer() { for(RegistryKey<World> key : Arrays.asList(World.field_234918_g_, World.field_234919_h_, World.field_234920_i_)) worlds.put(key, new ServerWorld(key)); }
 	public abstract boolean func_71262_S();
 	public ServerWorld func_71218_a(RegistryKey<World> key) { return worlds.get(key); }
-	public net.minecraft.server.management.PlayerList func_184103_al() { return players; }
+	public PlayerList func_184103_al() { return players; }
 	public boolean func_71278_l() { return running; }
 	public void func_71263_m(boolean waitForServer) { running = false; }
-	public java.nio.file.Path func_240776_a_(net.minecraft.world.storage.FolderName folder) { return java.nio.file.Paths.get("world", folder.name); }
-	public net.minecraft.util.registry.DynamicRegistries func_244267_aX() { return null; }
-	public void func_145747_a(net.minecraft.util.text.ITextComponent message, UUID sender) { System.out.println(message.getString()); }
+	public Path func_240776_a_(FolderName folder) { return Paths.get("world", folder.name); }
+	public DynamicRegistries func_244267_aX() { return null; }
+	public void func_145747_a(ITextComponent message, UUID sender) { System.out.println(message.getString()); }
 }

@@ -1,9 +1,10 @@
 // Minecraft stand-in.
 package net.minecraft.util;
+import net.minecraft.util.registry.*;
 public class RegistryKey<T> {
 	ResourceLocation location;
 	String id;
-	public static <T> RegistryKey<T> func_240903_a_(RegistryKey<? extends net.minecraft.util.registry.Registry<T>> registry, ResourceLocation location) {
+	public static <T> RegistryKey<T> func_240903_a_(RegistryKey<? extends Registry<T>> registry, ResourceLocation location) {
 		RegistryKey<T> key = new RegistryKey<>();
 		key.location = location;
 		key.id = (registry == null ? "root" : registry.location) + " / " + location;

@@ -1,7 +1,8 @@
-// Minecraft stand-in: a link is printed, not opened.
+// Minecraft stand-in.
 package net.minecraft.util;
+import java.util.*;
 public class Util {
-	public static java.util.UUID field_240973_b_ = new java.util.UUID(0, 0);
+	public static UUID field_240973_b_ = new UUID(0, 0);
 	public static OS func_110647_a() { return OS.UNKNOWN; }
 	public enum OS {
 		UNKNOWN;

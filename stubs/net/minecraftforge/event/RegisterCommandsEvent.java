@@ -1,7 +1,10 @@
 // Forge stand-in.
 package net.minecraftforge.event;
-public class RegisterCommandsEvent extends net.minecraftforge.eventbus.api.Event {
-	com.mojang.brigadier.CommandDispatcher<net.minecraft.command.CommandSource> dispatcher;
-	public RegisterCommandsEvent(com.mojang.brigadier.CommandDispatcher<net.minecraft.command.CommandSource> dispatcher) { this.dispatcher = dispatcher; }
-	public com.mojang.brigadier.CommandDispatcher<net.minecraft.command.CommandSource> getDispatcher() { return dispatcher; }
+import com.mojang.brigadier.*;
+import net.minecraft.command.*;
+import net.minecraftforge.eventbus.api.*;
+public class RegisterCommandsEvent extends Event {
+	CommandDispatcher<CommandSource> dispatcher;
+	public RegisterCommandsEvent(CommandDispatcher<CommandSource> dispatcher) { this.dispatcher = dispatcher; }
+	public CommandDispatcher<CommandSource> getDispatcher() { return dispatcher; }
 }

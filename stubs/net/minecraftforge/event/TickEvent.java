@@ -1,6 +1,7 @@
 // Forge stand-in.
 package net.minecraftforge.event;
-public class TickEvent extends net.minecraftforge.eventbus.api.Event {
+import net.minecraftforge.eventbus.api.*;
+public class TickEvent extends Event {
 	public Phase phase;
 	public enum Phase { START, END }
 	public static class ServerTickEvent extends TickEvent { public ServerTickEvent(Phase phase) { this.phase = phase; } }

@@ -1,6 +1,7 @@
-// Forge stand-in: Minecraft, Forge and this mod are loaded.
+// Forge stand-in.
 package net.minecraftforge.fml;
+import java.util.*;
 public class ModList {
 	public static ModList get() { return new ModList(); }
-	public boolean isLoaded(String modId) { return java.util.Arrays.asList("minecraft", "forge", "chunkpregen").contains(modId); }
+	public boolean isLoaded(String modId) { return Arrays.asList("minecraft", "forge", "chunkpregen").contains(modId); }
 }

@@ -1,7 +1,10 @@
-// Forge stand-in: a config file is in config/ of the working folder.
+// Forge stand-in.
 package net.minecraftforge.fml;
+import java.util.function.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.fml.config.*;
 public class ModLoadingContext {
 	public static ModLoadingContext get() { return new ModLoadingContext(); }
-	public <T> void registerExtensionPoint(ExtensionPoint<T> point, java.util.function.Supplier<T> extension) {}
-	public void registerConfig(net.minecraftforge.fml.config.ModConfig.Type type, net.minecraftforge.common.ForgeConfigSpec spec, String fileName) { spec.load(java.nio.file.Paths.get("config", fileName)); }
+	public <T> void registerExtensionPoint(ExtensionPoint<T> point, Supplier<T> extension) {}
+	public void registerConfig(ModConfig.Type type, ForgeConfigSpec spec, String fileName) {}
 }

@@ -1,9 +1,9 @@
-// Stand-in for the launcher of Forge and Minecraft: builds the mod, starts a dedicated server, or an integrated one
-// with its client, and runs the lines typed: commands, and the host words of run().
+// Stand-in for the launcher of Forge and Minecraft: builds the mod, starts a dedicated server, or an integrated one with its client,
+// then runs the lines typed: commands, and the host words of run().
 package net.minecraftforge.userdev;
 import static net.minecraftforge.common.MinecraftForge.EVENT_BUS;
 import com.mojang.blaze3d.matrix.MatrixStack;
-import com.mojang.brigadier.CommandDispatcher;
+import com.mojang.brigadier.*;
 import java.io.*;
 import java.nio.file.*;
 import net.minecraft.client.Minecraft;
@@ -17,6 +17,7 @@ import net.minecraftforge.event.*;
 import net.minecraftforge.event.TickEvent.*;
 import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.event.server.*;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 public class LaunchTesting {
 	public static MinecraftServer server;
 	public static CommandSource source;
@@ -24,7 +25,6 @@ public class LaunchTesting {
 	public static Minecraft mc;
 	/** Argument: server or client. */
 	public static void main(String[] args) throws IOException {
-		System.setProperty("log4j2.level", "INFO");
 		boot(args[0].equals("client"));
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
 		for(String line; server.func_71278_l() && (line = in.readLine()) != null && !line.equals("stop");) run(line);
@@ -34,8 +34,8 @@ public class LaunchTesting {
 	public static void boot(boolean client) throws IOException {
 		net.minecraftforge.fml.loading.FMLEnvironment.dist = client ? net.minecraftforge.api.distmarker.Dist.CLIENT : net.minecraftforge.api.distmarker.Dist.DEDICATED_SERVER;
 		new velrifen.ChunkVelrifen();
-		if(client) net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.modBus.post(new FMLClientSetupEvent());
-		net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.modBus.post(new FMLLoadCompleteEvent());
+		if(client) FMLJavaModLoadingContext.modBus.post(new FMLClientSetupEvent());
+		FMLJavaModLoadingContext.modBus.post(new FMLLoadCompleteEvent());
 		mc = client ? new Minecraft() : null;
 		startServer();
 	}
@@ -56,33 +56,46 @@ public class LaunchTesting {
 		EVENT_BUS.post(new FMLServerStoppingEvent(server));
 		server.func_71263_m(false);
 	}
-	/** Host words: tick N, tab TEXT, and on the client key, createworld, click LABEL, screen [MOUSEX MOUSEY] and overlay. Else a command. */
+	/** Host words: tick N, tab TEXT, and on the client key, createworld, click LABEL, screen [MOUSEX MOUSEY], overlay. Else a command. */
 	public static void run(String line) {
 		String word = line.split(" ")[0], arg = line.substring(Math.min(line.length(), word.length() + 1));
 		String[] mouse = (arg + " 0 0").trim().split(" +");
-		if(word.equals("tick")) for(int i = Integer.parseInt(arg); i > 0 && server.func_71278_l(); i--) {
-			long start = System.currentTimeMillis();
-			for(Phase phase : Phase.values()) EVENT_BUS.post(new ServerTickEvent(phase));
-			for(Phase phase : Phase.values()) if(mc != null) EVENT_BUS.post(new ClientTickEvent(phase));
-			try { Thread.sleep(Math.max(0, 50 - System.currentTimeMillis() + start)); } catch(InterruptedException ignored) {}
-		}
-		else if(word.equals("tab")) dispatcher.getCompletionSuggestions(dispatcher.parse(arg, source)).join().getList().forEach(s -> System.out.println(s.getText() + (s.getTooltip() == null ? "" : "  (" + s.getTooltip().getString() + ")")));
-		else if(word.equals("key")) net.minecraftforge.fml.client.registry.ClientRegistry.KEYS.forEach(key -> {
-			key.func_225593_a_(true);
-			EVENT_BUS.post(new InputEvent.KeyInputEvent());
-			key.func_225593_a_(false);
-		});
-		else if(word.equals("createworld")) mc.func_147108_a(new net.minecraft.client.gui.screen.CreateWorldScreen());
-		else if(word.equals("click")) mc.field_71462_r.field_230710_m_.stream().filter(b -> b.func_230458_i_().getString().replaceAll("\u00a7.", "").equals(arg)).findFirst().ifPresent(b -> b.func_230930_b_());
-		else if(word.equals("overlay")) EVENT_BUS.post(new RenderGameOverlayEvent.Post(new MatrixStack()));
-		else if(word.equals("screen") && mc.field_71462_r != null) mc.field_71462_r.func_230430_a_(new MatrixStack(), Integer.parseInt(mouse[0]), Integer.parseInt(mouse[1]), 0);
-		else if(!word.equals("screen")) try { dispatcher.execute(line, source); }
-		catch(com.mojang.brigadier.exceptions.CommandSyntaxException e) { System.out.println(e.getMessage()); }
-		catch(RuntimeException e) { System.out.println("An unexpected error occurred trying to execute that command: " + e); }
-		if(word.equals("screen") || word.equals("overlay")) {
+		switch(word) {
+		case "tick":
+			for(int i = Integer.parseInt(arg); i > 0 && server.func_71278_l(); i--) {
+				long start = System.currentTimeMillis();
+				for(Phase phase : Phase.values()) EVENT_BUS.post(new ServerTickEvent(phase));
+				for(Phase phase : Phase.values()) if(mc != null) EVENT_BUS.post(new ClientTickEvent(phase));
+				try { Thread.sleep(Math.max(0, 50 - System.currentTimeMillis() + start)); } catch(InterruptedException ignored) {}
+			}
+			return;
+		case "tab":
+			dispatcher.getCompletionSuggestions(dispatcher.parse(arg, source)).join().getList().forEach(s -> System.out.println(s.getText() + (s.getTooltip() == null ? "" : "  (" + s.getTooltip().getString() + ")")));
+			return;
+		case "key":
+			net.minecraftforge.fml.client.registry.ClientRegistry.KEYS.forEach(key -> {
+				key.func_225593_a_(true);
+				EVENT_BUS.post(new InputEvent.KeyInputEvent());
+				key.func_225593_a_(false);
+			});
+			return;
+		case "createworld":
+			mc.func_147108_a(new net.minecraft.client.gui.screen.CreateWorldScreen());
+			return;
+		case "click":
+			mc.field_71462_r.field_230710_m_.stream().filter(b -> b.func_230458_i_().getString().replaceAll("\u00a7.", "").equals(arg)).findFirst().ifPresent(b -> b.func_230930_b_());
+			return;
+		case "overlay":
+			EVENT_BUS.post(new RenderGameOverlayEvent.Post(new MatrixStack()));
+		case "screen":
+			if(word.equals("screen") && mc.field_71462_r != null) mc.field_71462_r.func_230430_a_(new MatrixStack(), Integer.parseInt(mouse[0]), Integer.parseInt(mouse[1]), 0);
 			System.out.println("[" + (word.equals("overlay") ? word : mc.field_71462_r == null ? "no screen" : mc.field_71462_r.getClass().getSimpleName()) + "]");
 			mc.field_71466_p.drawn.forEach(System.out::println);
 			mc.field_71466_p.drawn.clear();
+			return;
 		}
+		try { dispatcher.execute(line, source); }
+		catch(com.mojang.brigadier.exceptions.CommandSyntaxException e) { System.out.println(e.getMessage()); }
+		catch(RuntimeException e) { System.out.println("An unexpected error occurred trying to execute that command: " + e); }
 	}
 }

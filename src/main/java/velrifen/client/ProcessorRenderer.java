@@ -4,11 +4,9 @@ import com.mojang.blaze3d.matrix.MatrixStack;
 
 import io.netty.buffer.Unpooled;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
-import net.minecraft.client.MainWindow;
-import net.minecraft.client.Minecraft;
+import net.minecraft.client.*;
 import net.minecraft.network.PacketBuffer;
 import net.minecraftforge.client.event.RenderGameOverlayEvent;
 

@@ -1,7 +1,8 @@
 // Minecraft stand-in: a 2D move and scale, enough to place the text drawn.
 package com.mojang.blaze3d.matrix;
+import java.util.*;
 public class MatrixStack {
-	java.util.Deque<double[]> stack = new java.util.ArrayDeque<>();
+	Deque<double[]> stack = new ArrayDeque<>();
 	double[] last = { 0, 0, 1 };
 	public void func_227860_a_() { stack.push(last.clone()); }
 	public void func_227865_b_() { last = stack.pop(); }

@@ -1,6 +1,7 @@
-// Brigadier stand-in: single words only.
+// Brigadier stand-in.
 package com.mojang.brigadier.arguments;
+import com.mojang.brigadier.*;
 public class StringArgumentType implements ArgumentType<String> {
 	public static StringArgumentType word() { return new StringArgumentType(); }
-	public String parse(com.mojang.brigadier.StringReader reader) { return reader.readUnquotedString(); }
+	public String parse(StringReader reader) { return reader.readUnquotedString(); }
 }

@@ -1,8 +1,9 @@
 // Brigadier stand-in.
 package com.mojang.brigadier.context;
+import java.util.*;
 public class CommandContext<S> {
 	S source;
-	java.util.Map<String, Object> arguments = new java.util.HashMap<>();
+	Map<String, Object> arguments = new HashMap<>();
 	public CommandContext(S source) { this.source = source; }
 	public S getSource() { return source; }
 	public void putArgument(String name, Object value) { arguments.put(name, value); }

@@ -1,8 +1,9 @@
 // Brigadier stand-in.
 package com.mojang.brigadier.suggestion;
+import com.mojang.brigadier.*;
 public class Suggestion {
 	String text;
-	com.mojang.brigadier.Message tooltip;
+	Message tooltip;
 	public String getText() { return text; }
-	public com.mojang.brigadier.Message getTooltip() { return tooltip; }
+	public Message getTooltip() { return tooltip; }
 }

@@ -1,7 +1,8 @@
 // Brigadier stand-in.
 package com.mojang.brigadier.suggestion;
+import java.util.*;
 public class Suggestions {
-	java.util.List<Suggestion> list;
-	public Suggestions(java.util.List<Suggestion> list) { this.list = list; }
-	public java.util.List<Suggestion> getList() { return list; }
+	List<Suggestion> list;
+	public Suggestions(List<Suggestion> list) { this.list = list; }
+	public List<Suggestion> getList() { return list; }
 }

@@ -1,5 +1,9 @@
 // Brigadier stand-in for the command nodes: a literal where type is null, else an argument.
 package com.mojang.brigadier.tree;
+import com.mojang.brigadier.arguments.*;
+import com.mojang.brigadier.context.*;
+import java.util.concurrent.*;
+import java.util.function.*;
 import com.mojang.brigadier.*;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 import com.mojang.brigadier.suggestion.*;
@@ -7,9 +11,9 @@ import java.util.*;
 public class CommandNode<S> {
 	protected Map<String, CommandNode<S>> children = new LinkedHashMap<>();
 	protected String name;
-	protected com.mojang.brigadier.arguments.ArgumentType<?> type;
+	protected ArgumentType<?> type;
 	protected Command<S> command;
-	protected java.util.function.Predicate<S> requirement = s -> true;
+	protected Predicate<S> requirement = s -> true;
 	protected SuggestionProvider<S> suggestions;
 	public Collection<CommandNode<S>> getChildren() { return children.values(); }
 	public Command<S> getCommand() { return command; }
@@ -20,15 +24,8 @@ public class CommandNode<S> {
 		if(type != null) return type.parse(reader);
 		return reader.readUnquotedString().equals(name) ? name : null;
 	}
-	public java.util.concurrent.CompletableFuture<Suggestions> listSuggestions(com.mojang.brigadier.context.CommandContext<S> context, SuggestionsBuilder builder) throws CommandSyntaxException {
+	public CompletableFuture<Suggestions> listSuggestions(CommandContext<S> context, SuggestionsBuilder builder) throws CommandSyntaxException {
 		if(type == null) return (name.startsWith(builder.getRemaining().toLowerCase()) ? builder.suggest(name) : builder).buildFuture();
 		return suggestions != null ? suggestions.getSuggestions(context, builder) : type.listSuggestions(context, builder);
-	}
-	/** A copy of the node as it is now. */
-	public CommandNode<S> build() {
-		CommandNode<S> node = new CommandNode<>();
-		node.name = name; node.type = type; node.command = command; node.requirement = requirement; node.suggestions = suggestions;
-		node.children.putAll(children);
-		return node;
 	}
 }

@@ -1,5 +1,7 @@
 // Minecraft stand-in.
 package net.minecraft.command.arguments;
-public class ArgumentSerializer<T extends com.mojang.brigadier.arguments.ArgumentType<?>> {
-	public ArgumentSerializer(java.util.function.Supplier<T> factory) {}
+import com.mojang.brigadier.arguments.*;
+import java.util.function.*;
+public class ArgumentSerializer<T extends ArgumentType<?>> {
+	public ArgumentSerializer(Supplier<T> factory) {}
 }

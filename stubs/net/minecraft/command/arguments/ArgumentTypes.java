@@ -1,6 +1,8 @@
-// Minecraft stand-in: the argument types by id.
+// Minecraft stand-in.
 package net.minecraft.command.arguments;
+import com.mojang.brigadier.arguments.*;
+import java.util.*;
 public class ArgumentTypes {
-	public static java.util.Map<String, Class<?>> TYPES = new java.util.HashMap<>();
-	public static <T extends com.mojang.brigadier.arguments.ArgumentType<?>> void func_218136_a(String id, Class<T> type, ArgumentSerializer<T> serializer) { TYPES.put(id, type); }
+	public static Map<String, Class<?>> TYPES = new HashMap<>();
+	public static <T extends ArgumentType<?>> void func_218136_a(String id, Class<T> type, ArgumentSerializer<T> serializer) { TYPES.put(id, type); }
 }

@@ -1,6 +1,9 @@
 // Minecraft stand-in.
 package net.minecraft.command.arguments;
+import net.minecraft.command.*;
+import net.minecraft.util.math.*;
+import net.minecraft.util.math.vector.*;
 public interface ILocationArgument {
-	net.minecraft.util.math.vector.Vector3d func_197281_a(net.minecraft.command.CommandSource source);
-	default net.minecraft.util.math.BlockPos func_197280_c(net.minecraft.command.CommandSource source) { return new net.minecraft.util.math.BlockPos(func_197281_a(source)); }
+	Vector3d func_197281_a(CommandSource source);
+	default BlockPos func_197280_c(CommandSource source) { return new BlockPos(func_197281_a(source)); }
 }

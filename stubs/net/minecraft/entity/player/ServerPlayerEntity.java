@@ -1,3 +1,4 @@
 // Minecraft stand-in.
 package net.minecraft.entity.player;
-public class ServerPlayerEntity extends net.minecraft.entity.Entity {}
+import net.minecraft.entity.*;
+public class ServerPlayerEntity extends Entity {}

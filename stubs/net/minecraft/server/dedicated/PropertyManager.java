@@ -1,9 +1,12 @@
 // Minecraft stand-in.
 package net.minecraft.server.dedicated;
+import java.io.*;
+import java.nio.file.*;
+import java.util.*;
 public class PropertyManager {
-	public static java.util.Properties func_218969_b(java.nio.file.Path path) {
-		java.util.Properties properties = new java.util.Properties();
-		try(java.io.Reader reader = java.nio.file.Files.newBufferedReader(path)) { properties.load(reader); } catch(java.io.IOException ignored) {}
+	public static Properties func_218969_b(Path path) {
+		Properties properties = new Properties();
+		try(Reader reader = Files.newBufferedReader(path)) { properties.load(reader); } catch(IOException ignored) {}
 		return properties;
 	}
 }

@@ -1,5 +1,6 @@
 // Minecraft stand-in.
 package net.minecraft.server.integrated;
-public class IntegratedServer extends net.minecraft.server.MinecraftServer {
+import net.minecraft.server.*;
+public class IntegratedServer extends MinecraftServer {
 	public boolean func_71262_S() { return false; }
 }

@@ -1,5 +1,7 @@
-// Minecraft stand-in: the dimension registry's key.
+// Minecraft stand-in.
 package net.minecraft.util.registry;
+import net.minecraft.util.*;
+import net.minecraft.world.*;
 public abstract class Registry<T> {
-	public static net.minecraft.util.RegistryKey<Registry<net.minecraft.world.World>> field_239699_ae_ = net.minecraft.util.RegistryKey.func_240903_a_(null, new net.minecraft.util.ResourceLocation("dimension"));
+	public static RegistryKey<Registry<World>> field_239699_ae_ = RegistryKey.func_240903_a_(null, new ResourceLocation("dimension"));
 }

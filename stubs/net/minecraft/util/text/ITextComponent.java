@@ -1,3 +1,4 @@
 // Minecraft stand-in.
 package net.minecraft.util.text;
-public interface ITextComponent extends com.mojang.brigadier.Message {}
+import com.mojang.brigadier.*;
+public interface ITextComponent extends Message {}

@@ -1,6 +1,11 @@
-// Minecraft stand-in: it knows which chunks are saved.
+// Minecraft stand-in.
 package net.minecraft.world.server;
+import java.io.*;
+import java.util.*;
+import java.util.concurrent.*;
+import net.minecraft.nbt.*;
+import net.minecraft.util.math.*;
 public class ChunkManager {
-	java.util.Set<net.minecraft.util.math.ChunkPos> saved = java.util.concurrent.ConcurrentHashMap.newKeySet();
-	public net.minecraft.nbt.CompoundNBT func_227078_e_(net.minecraft.util.math.ChunkPos pos) throws java.io.IOException { return saved.contains(pos) ? new net.minecraft.nbt.CompoundNBT() : null; }
+	Set<ChunkPos> saved = ConcurrentHashMap.newKeySet();
+	public CompoundNBT func_227078_e_(ChunkPos pos) throws IOException { return saved.contains(pos) ? new CompoundNBT() : null; }
 }

@@ -1,10 +1,13 @@
 // Forge stand-in.
 package net.minecraftforge.client.event;
-public class GuiScreenEvent extends net.minecraftforge.eventbus.api.Event {
-	net.minecraft.client.gui.screen.Screen gui;
-	public net.minecraft.client.gui.screen.Screen getGui() { return gui; }
+import net.minecraft.client.gui.screen.*;
+import net.minecraft.client.gui.widget.button.*;
+import net.minecraftforge.eventbus.api.*;
+public class GuiScreenEvent extends Event {
+	Screen gui;
+	public Screen getGui() { return gui; }
 	public static class InitGuiEvent extends GuiScreenEvent {
-		public void addWidget(net.minecraft.client.gui.widget.button.Button button) { gui.func_230480_a_(button); }
-		public static class Post extends InitGuiEvent { public Post(net.minecraft.client.gui.screen.Screen gui) { this.gui = gui; } }
+		public void addWidget(Button button) { gui.func_230480_a_(button); }
+		public static class Post extends InitGuiEvent { public Post(Screen gui) { this.gui = gui; } }
 	}
 }

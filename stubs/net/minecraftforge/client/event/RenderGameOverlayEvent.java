@@ -1,9 +1,11 @@
-// Forge stand-in: the launcher posts the whole overlay.
+// Forge stand-in.
 package net.minecraftforge.client.event;
-public class RenderGameOverlayEvent extends net.minecraftforge.eventbus.api.Event {
-	com.mojang.blaze3d.matrix.MatrixStack stack;
-	public com.mojang.blaze3d.matrix.MatrixStack getMatrixStack() { return stack; }
+import com.mojang.blaze3d.matrix.*;
+import net.minecraftforge.eventbus.api.*;
+public class RenderGameOverlayEvent extends Event {
+	MatrixStack stack;
+	public MatrixStack getMatrixStack() { return stack; }
 	public ElementType getType() { return ElementType.ALL; }
 	public enum ElementType { ALL }
-	public static class Post extends RenderGameOverlayEvent { public Post(com.mojang.blaze3d.matrix.MatrixStack stack) { this.stack = stack; } }
+	public static class Post extends RenderGameOverlayEvent { public Post(MatrixStack stack) { this.stack = stack; } }
 }

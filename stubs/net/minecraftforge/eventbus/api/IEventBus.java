@@ -1,5 +1,6 @@
 // Forge stand-in: the event bus, an interface in Forge: listeners by event type, called in order.
 package net.minecraftforge.eventbus.api;
+import net.jodah.typetools.*;
 import java.lang.reflect.*;
 import java.util.*;
 import java.util.function.Consumer;
@@ -12,7 +13,7 @@ public class IEventBus {
 		}, method.getParameterTypes()[0]);
 	}
 	@SuppressWarnings("unchecked")
-	public <T extends Event> void addListener(Consumer<T> listener) { listeners.put((Consumer<Event>)listener, net.jodah.typetools.TypeResolver.resolveRawArgument(Consumer.class, listener.getClass())); }
+	public <T extends Event> void addListener(Consumer<T> listener) { listeners.put((Consumer<Event>)listener, TypeResolver.resolveRawArgument(Consumer.class, listener.getClass())); }
 	public boolean post(Event event) {
 		new ArrayList<>(listeners.keySet()).forEach(listener -> { if(listeners.get(listener).isInstance(event)) listener.accept(event); });
 		return false;

@@ -1,7 +1,8 @@
 // Forge stand-in.
 package net.minecraftforge.fml.javafmlmod;
+import net.minecraftforge.eventbus.api.*;
 public class FMLJavaModLoadingContext {
-	public static net.minecraftforge.eventbus.api.IEventBus modBus = new net.minecraftforge.eventbus.api.IEventBus();
+	public static IEventBus modBus = new IEventBus();
 	public static FMLJavaModLoadingContext get() { return new FMLJavaModLoadingContext(); }
-	public net.minecraftforge.eventbus.api.IEventBus getModEventBus() { return modBus; }
+	public IEventBus getModEventBus() { return modBus; }
 }

@@ -1,5 +1,6 @@
-// Forge stand-in: the launcher sets the side.
+// Forge stand-in.
 package net.minecraftforge.fml.loading;
+import net.minecraftforge.api.distmarker.*;
 public class FMLEnvironment {
-	public static net.minecraftforge.api.distmarker.Dist dist;
+	public static Dist dist;
 }

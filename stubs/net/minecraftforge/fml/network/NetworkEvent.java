@@ -1,4 +1,4 @@
-// Forge stand-in: the work runs at once.
+// Forge stand-in.
 package net.minecraftforge.fml.network;
 public class NetworkEvent {
 	public static class Context {

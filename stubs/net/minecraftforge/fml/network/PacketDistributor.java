@@ -1,7 +1,9 @@
 // Forge stand-in.
 package net.minecraftforge.fml.network;
+import java.util.function.*;
+import net.minecraft.entity.player.*;
 public class PacketDistributor<T> {
-	public static PacketDistributor<net.minecraft.entity.player.ServerPlayerEntity> PLAYER = new PacketDistributor<>();
-	public PacketTarget with(java.util.function.Supplier<T> target) { return new PacketTarget(); }
+	public static PacketDistributor<ServerPlayerEntity> PLAYER = new PacketDistributor<>();
+	public PacketTarget with(Supplier<T> target) { return new PacketTarget(); }
 	public static class PacketTarget {}
 }

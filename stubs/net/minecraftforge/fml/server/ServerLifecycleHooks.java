@@ -1,6 +1,7 @@
-// Forge stand-in: the launcher sets the server.
+// Forge stand-in.
 package net.minecraftforge.fml.server;
+import net.minecraft.server.*;
 public class ServerLifecycleHooks {
-	public static net.minecraft.server.MinecraftServer currentServer;
-	public static net.minecraft.server.MinecraftServer getCurrentServer() { return currentServer; }
+	public static MinecraftServer currentServer;
+	public static MinecraftServer getCurrentServer() { return currentServer; }
 }

@@ -1,6 +1,7 @@
-// Forge stand-in: the registered nodes.
+// Forge stand-in.
 package net.minecraftforge.server.permission;
+import java.util.*;
 public class PermissionAPI {
-	public static java.util.Map<String, DefaultPermissionLevel> NODES = new java.util.HashMap<>();
+	public static Map<String, DefaultPermissionLevel> NODES = new HashMap<>();
 	public static String registerNode(String node, DefaultPermissionLevel level, String description) { NODES.put(node, level); return node; }
 }

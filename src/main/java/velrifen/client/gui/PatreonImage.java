@@ -1,7 +1,6 @@
 package velrifen.client.gui;
 
-import net.minecraft.client.renderer.texture.DynamicTexture;
-import net.minecraft.client.renderer.texture.NativeImage;
+import net.minecraft.client.renderer.texture.*;
 
 /**
  * The picture is missing art: a blank 15x15 placeholder.

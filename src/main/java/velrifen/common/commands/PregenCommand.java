@@ -2,8 +2,7 @@ package velrifen.common.commands;
 
 import com.mojang.brigadier.CommandDispatcher;
 
-import net.minecraft.command.CommandSource;
-import net.minecraft.command.Commands;
+import net.minecraft.command.*;
 
 public class PregenCommand {
 

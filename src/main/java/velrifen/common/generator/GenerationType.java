@@ -1,7 +1,6 @@
 package velrifen.common.generator;
 
-import net.minecraft.util.text.ITextComponent;
-import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.util.text.*;
 
 public enum GenerationType {
 	FAST_CHECK_GEN("Skips chunks that are already saved"),

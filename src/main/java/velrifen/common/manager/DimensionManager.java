@@ -1,13 +1,11 @@
 package velrifen.common.manager;
 
-import java.nio.file.Files;
-import java.nio.file.Path;
+import java.nio.file.*;
 
 import net.minecraft.util.Util;
 import net.minecraftforge.fml.event.server.FMLServerStartingEvent;
 
-import velrifen.ChunkVelrifen;
-import velrifen.PregenConfig;
+import velrifen.*;
 import velrifen.common.generator.tasks.ITask;
 
 public class DimensionManager {

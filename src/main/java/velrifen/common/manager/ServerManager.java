@@ -1,17 +1,10 @@
 package velrifen.common.manager;
 
-import io.netty.buffer.ByteBuf;
-import io.netty.buffer.ByteBufUtil;
-import io.netty.buffer.Unpooled;
+import io.netty.buffer.*;
 
 import java.io.IOException;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.util.ArrayList;
-import java.util.HashSet;
-import java.util.List;
-import java.util.Set;
-import java.util.UUID;
+import java.nio.file.*;
+import java.util.*;
 import java.util.concurrent.Future;
 
 import net.minecraft.entity.player.ServerPlayerEntity;
@@ -21,8 +14,7 @@ import net.minecraft.util.Util;
 import net.minecraft.util.math.ChunkPos;
 import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.chunk.ChunkStatus;
-import net.minecraft.world.server.ServerChunkProvider;
-import net.minecraft.world.server.ServerWorld;
+import net.minecraft.world.server.*;
 import net.minecraft.world.storage.FolderName;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
@@ -30,8 +22,7 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.event.server.FMLServerStoppingEvent;
 import net.minecraftforge.fml.server.ServerLifecycleHooks;
 
-import velrifen.ChunkVelrifen;
-import velrifen.PregenConfig;
+import velrifen.*;
 import velrifen.client.info.IProcessorInfo;
 import velrifen.common.generator.GenerationType;
 import velrifen.common.generator.tasks.ITask;
@@ -57,7 +48,7 @@ public class ServerManager {
 			return;
 		}
 		addTask(task, sender);
-		wrapper.getSource().func_197030_a(new StringTextComponent("Started Task " + task.getName() + " with " + IProcessorInfo.FORMAT.format(task.getTotal()) + " Chunks"), true);
+		wrapper.getSource().func_197030_a(new StringTextComponent("Started Task " + task.getName() + " with " + IProcessorInfo.FORMAT.format(task.getChunks().size()) + " Chunks"), true);
 	}
 	
 	public void addTask(ITask task, UUID sender) {
@@ -87,7 +78,7 @@ public class ServerManager {
 				dimensions.add(running.task.getDimension());
 				if(running.process(server.func_71218_a(running.task.getDimension()))) {
 					tasks.remove(running);
-					StringTextComponent message = new StringTextComponent("Task " + running.task.getName() + " finished: " + IProcessorInfo.FORMAT.format(running.task.getTotal()) + " Chunks");
+					StringTextComponent message = new StringTextComponent("Task " + running.task.getName() + " finished: " + IProcessorInfo.FORMAT.format(running.task.getChunks().size()) + " Chunks");
 					ServerPlayerEntity player = server.func_184103_al().func_177451_a(running.sender);
 					if(player != null) player.func_145747_a(message, Util.field_240973_b_);
 					else server.func_145747_a(message, Util.field_240973_b_);
@@ -106,7 +97,7 @@ public class ServerManager {
 		PacketBuffer buf = new PacketBuffer(data).func_150787_b(tasks.size());
 		for(RunningTask running : tasks) {
 			buf.func_150787_b(1).func_180714_a(running.task.getName()).func_180714_a(running.task.getDimension().func_240901_a_().toString());
-			buf.func_150787_b(running.task.getDone()).func_150787_b(running.task.getTotal());
+			buf.func_150787_b(running.task.getDone()).func_150787_b(running.task.getChunks().size());
 			buf.writeLong(System.currentTimeMillis() - running.start);
 			buf.writeLong(ServerTracker.INSTANCE.getUsedMemory());
 			buf.writeLong(Runtime.getRuntime().maxMemory());
@@ -144,16 +135,16 @@ public class ServerManager {
 			int done = task.getDone() + pending.size();
 			pending.removeIf(Future::isDone);
 			done -= pending.size();
-			if(!PregenConfig.INSTANCE.multithreaded.get() && next < task.getTotal()) {
-				generate(world, task.getChunk(next++));
+			if(!PregenConfig.INSTANCE.multithreaded.get() && next < task.getChunks().size()) {
+				generate(world, task.getChunks().get(next++));
 				done++;
 			}
-			while(PregenConfig.INSTANCE.multithreaded.get() && pending.size() < Runtime.getRuntime().availableProcessors() && next < task.getTotal()) {
-				ChunkPos pos = task.getChunk(next++);
+			while(PregenConfig.INSTANCE.multithreaded.get() && pending.size() < Runtime.getRuntime().availableProcessors() && next < task.getChunks().size()) {
+				ChunkPos pos = task.getChunks().get(next++);
 				pending.add(ChunkVelrifen.CHUNK_PROCESS_QUEUE.submit(() -> generate(world, pos)));
 			}
 			task.setDone(done);
-			return done >= task.getTotal();
+			return done >= task.getChunks().size();
 		}
 		
 		void generate(ServerWorld world, ChunkPos pos) {

@@ -5,8 +5,7 @@ import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.server.ServerLifecycleHooks;
 
-import velrifen.ChunkVelrifen;
-import velrifen.PregenConfig;
+import velrifen.*;
 import velrifen.client.info.IProcessorInfo;
 
 /**

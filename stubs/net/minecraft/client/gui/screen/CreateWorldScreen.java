@@ -1,4 +1,4 @@
-// Minecraft stand-in: none of its own buttons.
+// Minecraft stand-in.
 package net.minecraft.client.gui.screen;
 public class CreateWorldScreen extends Screen {
 	public CreateWorldScreen() { super(null); }

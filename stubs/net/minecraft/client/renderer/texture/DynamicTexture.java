@@ -1,4 +1,4 @@
-// Minecraft stand-in: nothing is uploaded.
+// Minecraft stand-in.
 package net.minecraft.client.renderer.texture;
 public class DynamicTexture {
 	public DynamicTexture(NativeImage image) {}

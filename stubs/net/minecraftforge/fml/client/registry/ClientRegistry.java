@@ -1,6 +1,8 @@
 // Forge stand-in.
 package net.minecraftforge.fml.client.registry;
+import java.util.*;
+import net.minecraft.client.settings.*;
 public class ClientRegistry {
-	public static java.util.List<net.minecraft.client.settings.KeyBinding> KEYS = new java.util.ArrayList<>();
-	public static void registerKeyBinding(net.minecraft.client.settings.KeyBinding key) { KEYS.add(key); }
+	public static List<KeyBinding> KEYS = new ArrayList<>();
+	public static void registerKeyBinding(KeyBinding key) { KEYS.add(key); }
 }

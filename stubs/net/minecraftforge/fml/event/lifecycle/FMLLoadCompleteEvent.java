@@ -1,3 +1,4 @@
 // Forge stand-in.
 package net.minecraftforge.fml.event.lifecycle;
-public class FMLLoadCompleteEvent extends net.minecraftforge.eventbus.api.Event {}
+import net.minecraftforge.eventbus.api.*;
+public class FMLLoadCompleteEvent extends Event {}

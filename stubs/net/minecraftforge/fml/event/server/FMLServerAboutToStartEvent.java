@@ -1,5 +1,6 @@
 // Forge stand-in.
 package net.minecraftforge.fml.event.server;
+import net.minecraft.server.*;
 public class FMLServerAboutToStartEvent extends ServerLifecycleEvent {
-	public FMLServerAboutToStartEvent(net.minecraft.server.MinecraftServer server) { super(server); }
+	public FMLServerAboutToStartEvent(MinecraftServer server) { super(server); }
 }

@@ -1,5 +1,6 @@
 // Forge stand-in.
 package net.minecraftforge.fml.event.server;
+import net.minecraft.server.*;
 public class FMLServerStartingEvent extends ServerLifecycleEvent {
-	public FMLServerStartingEvent(net.minecraft.server.MinecraftServer server) { super(server); }
+	public FMLServerStartingEvent(MinecraftServer server) { super(server); }
 }

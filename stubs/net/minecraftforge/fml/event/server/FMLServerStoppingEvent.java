@@ -1,5 +1,6 @@
 // Forge stand-in.
 package net.minecraftforge.fml.event.server;
+import net.minecraft.server.*;
 public class FMLServerStoppingEvent extends ServerLifecycleEvent {
-	public FMLServerStoppingEvent(net.minecraft.server.MinecraftServer server) { super(server); }
+	public FMLServerStoppingEvent(MinecraftServer server) { super(server); }
 }

@@ -1,7 +1,9 @@
 // Forge stand-in.
 package net.minecraftforge.fml.event.server;
-public class ServerLifecycleEvent extends net.minecraftforge.eventbus.api.Event {
-	net.minecraft.server.MinecraftServer server;
-	public ServerLifecycleEvent(net.minecraft.server.MinecraftServer server) { this.server = server; }
-	public net.minecraft.server.MinecraftServer getServer() { return server; }
+import net.minecraft.server.*;
+import net.minecraftforge.eventbus.api.*;
+public class ServerLifecycleEvent extends Event {
+	MinecraftServer server;
+	public ServerLifecycleEvent(MinecraftServer server) { this.server = server; }
+	public MinecraftServer getServer() { return server; }
 }

@@ -4,14 +4,12 @@ import com.mojang.brigadier.StringReader;
 import com.mojang.brigadier.arguments.ArgumentType;
 import com.mojang.brigadier.context.CommandContext;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
-import com.mojang.brigadier.suggestion.Suggestions;
-import com.mojang.brigadier.suggestion.SuggestionsBuilder;
+import com.mojang.brigadier.suggestion.*;
 
 import java.util.concurrent.CompletableFuture;
 
 import net.minecraft.command.CommandSource;
-import net.minecraft.command.arguments.ColumnPosArgument;
-import net.minecraft.command.arguments.ILocationArgument;
+import net.minecraft.command.arguments.*;
 import net.minecraft.util.math.BlockPos;
 
 /**

@@ -1,15 +1,14 @@
 package velrifen.common.generator.tasks;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.math.ChunkPos;
 import net.minecraft.world.World;
 
 /**
- * The chunks within radius of the center on both axes, row by row. The other tasks change the
- * shape, or leave out what lies within minRadius (-1 leaves nothing out).
+ * The chunks within the radius on both axes, row by row. The other tasks change the shape, or
+ * leave out those within minRadius (-1: none).
  */
 public class SquareTask implements ITask {
 	String name;
@@ -20,11 +19,11 @@ public class SquareTask implements ITask {
 	int maxRadius;
 	List<ChunkPos> chunks = new ArrayList<>();
 	int done;
-
+	
 	public SquareTask(String name, RegistryKey<World> dimension, int type, ChunkPos center, int radius) {
 		this(name, dimension, type, center, -1, radius);
 	}
-
+	
 	protected SquareTask(String name, RegistryKey<World> dimension, int type, ChunkPos center, int minRadius, int maxRadius) {
 		this.name = name;
 		this.dimension = dimension;
@@ -38,28 +37,19 @@ public class SquareTask implements ITask {
 			}
 		}
 	}
-
+	
 	protected boolean isInside(int x, int z, int radius) {
 		return Math.abs(x) <= radius && Math.abs(z) <= radius;
 	}
-
-	protected String getId() {return "square";}
-
+	
 	public String getName() {return name;}
-
 	public RegistryKey<World> getDimension() {return dimension;}
-
 	public int getType() {return type;}
-
-	public ChunkPos getChunk(int index) {return chunks.get(index);}
-
-	public int getTotal() {return chunks.size();}
-
+	public List<ChunkPos> getChunks() {return chunks;}
 	public int getDone() {return done;}
-
 	public void setDone(int done) {this.done = done;}
-
+	
 	public String save() {
-		return getId() + " " + name + " " + dimension.func_240901_a_() + " " + type + " " + center.field_77276_a + " " + center.field_77275_b + " " + minRadius + " " + maxRadius + " " + done;
+		return getClass().getSimpleName() + " " + name + " " + dimension.func_240901_a_() + " " + type + " " + center.field_77276_a + " " + center.field_77275_b + " " + minRadius + " " + maxRadius + " " + done;
 	}
 }

@@ -1,7 +1,8 @@
 // Minecraft stand-in.
 package net.minecraft.client.gui.widget.button;
+import net.minecraft.client.gui.*;
 import net.minecraft.util.text.ITextComponent;
-public class Button extends net.minecraft.client.gui.AbstractGui {
+public class Button extends AbstractGui {
 	public int x, y, width;
 	IPressable onPress;
 	ITextComponent message;
