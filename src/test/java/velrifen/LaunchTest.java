@@ -1,14 +1,15 @@
 package velrifen;
 
+import static org.junit.jupiter.api.Assertions.*;
+
 import java.io.*;
 import java.util.List;
 
-import net.minecraft.util.RegistryKey;
 import net.minecraft.util.math.ChunkPos;
 import net.minecraft.world.World;
 import net.minecraftforge.userdev.LaunchTesting;
 
-/** Boots a side through the launcher; run() returns what the lines print. */
+/** Boots a side through the launcher and runs lines on it. */
 class LaunchTest {
 	static ByteArrayOutputStream out = new ByteArrayOutputStream();
 	PregenConfig config = PregenConfig.INSTANCE;
@@ -19,13 +20,15 @@ class LaunchTest {
 		LaunchTesting.boot(client);
 	}
 
-	static String run(String... lines) {
+	/** Runs the lines; what they print must contain the expected text. */
+	static void expect(String expected, String... lines) {
 		out.reset();
 		for(String line : lines) LaunchTesting.run(line);
-		return out.toString();
+		assertTrue(out.toString().contains(expected), out.toString());
 	}
 
-	static List<ChunkPos> loaded(RegistryKey<World> world) {
-		return LaunchTesting.server.func_71218_a(world).func_72863_F().loaded;
+	/** The chunks loaded in the overworld, the nether or the end. */
+	static List<ChunkPos> loaded(int world) {
+		return LaunchTesting.server.func_71218_a(new net.minecraft.util.RegistryKey[] {World.field_234918_g_, World.field_234919_h_, World.field_234920_i_}[world]).func_72863_F().loaded;
 	}
 }

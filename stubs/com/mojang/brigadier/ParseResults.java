@@ -1,4 +1,4 @@
-// Brigadier stand-in: where the parse of a line stopped.
+// Stand-in: where the parse of a line stopped.
 package com.mojang.brigadier;
 import com.mojang.brigadier.context.*;
 import com.mojang.brigadier.exceptions.*;

@@ -1,13 +1,9 @@
-// Brigadier stand-in.
+// Stand-in: a word ends at a space.
 package com.mojang.brigadier;
-import com.mojang.brigadier.exceptions.*;
 public class StringReader {
 	String string;
 	int cursor;
 	public StringReader(String string) { this.string = string; }
-	public String getString() { return string; }
-	public int getCursor() { return cursor; }
-	public void setCursor(int cursor) { this.cursor = cursor; }
 	public boolean canRead() { return cursor < string.length(); }
 	public char peek() { return string.charAt(cursor); }
 	public void skip() { cursor++; }
@@ -16,8 +12,8 @@ public class StringReader {
 		while(canRead() && peek() != ' ') skip();
 		return string.substring(start, cursor);
 	}
-	public int readInt() throws CommandSyntaxException {
+	public int readInt() throws com.mojang.brigadier.exceptions.CommandSyntaxException {
 		String word = readUnquotedString();
-		try { return Integer.parseInt(word); } catch(NumberFormatException e) { throw new CommandSyntaxException("Invalid integer '" + word + "'"); }
+		try { return Integer.parseInt(word); } catch(NumberFormatException e) { throw new com.mojang.brigadier.exceptions.CommandSyntaxException("Invalid integer '" + word + "'"); }
 	}
 }

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.client;
 public class MainWindow {
 	public int func_198107_o() { return 427; }

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.command;
 import net.minecraft.entity.*;
 import net.minecraft.util.math.vector.*;

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.command;
 import com.mojang.brigadier.arguments.*;
 import com.mojang.brigadier.builder.*;

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.network;
 import io.netty.buffer.*;
 import java.nio.charset.StandardCharsets;

@@ -1,4 +1,4 @@
-// Forge stand-in: values in memory.
+// Stand-in: values in memory.
 package net.minecraftforge.common;
 public class ForgeConfigSpec {
 	public static class Builder {

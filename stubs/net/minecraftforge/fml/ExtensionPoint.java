@@ -1,4 +1,4 @@
-// Forge stand-in.
+// Stand-in.
 package net.minecraftforge.fml;
 import org.apache.commons.lang3.tuple.*;
 import java.util.function.*;

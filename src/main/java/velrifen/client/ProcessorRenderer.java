@@ -14,17 +14,11 @@ import velrifen.PregenConfig;
 import velrifen.base.api.IRenderHelper;
 import velrifen.client.info.IProcessorInfo;
 
-/**
- * Draws the info blocks of the last packet as the overlay, for five seconds (100 client ticks).
- */
 public class ProcessorRenderer implements IRenderHelper {
 	List<IProcessorInfo> infos = new ArrayList<>();
 	int ticksSincePacket;
 	MatrixStack stack;
 
-	/**
-	 * An unknown block id ends the reading; the blocks before it are kept.
-	 */
 	public void onInfoPacketReceived(byte[] data) {
 		PacketBuffer buf = new PacketBuffer(Unpooled.wrappedBuffer(data));
 		List<IProcessorInfo> list = new ArrayList<>();

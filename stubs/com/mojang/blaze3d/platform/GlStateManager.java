@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package com.mojang.blaze3d.platform;
 public class GlStateManager {
 	public static void func_227760_t_(int texture) {}

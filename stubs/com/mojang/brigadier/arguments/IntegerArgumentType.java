@@ -1,7 +1,5 @@
-// Brigadier stand-in.
+// Stand-in.
 package com.mojang.brigadier.arguments;
-import com.mojang.brigadier.*;
-import com.mojang.brigadier.exceptions.*;
 public class IntegerArgumentType implements ArgumentType<Integer> {
 	int min, max;
 	public static IntegerArgumentType integer(int min) { return integer(min, Integer.MAX_VALUE); }
@@ -11,9 +9,9 @@ public class IntegerArgumentType implements ArgumentType<Integer> {
 		type.max = max;
 		return type;
 	}
-	public Integer parse(StringReader reader) throws CommandSyntaxException {
+	public Integer parse(com.mojang.brigadier.StringReader reader) throws com.mojang.brigadier.exceptions.CommandSyntaxException {
 		int value = reader.readInt();
-		if(value < min || value > max) throw new CommandSyntaxException("Integer must not be " + (value < min ? "less than " + min : "more than " + max) + ", found " + value);
+		if(value < min || value > max) throw new com.mojang.brigadier.exceptions.CommandSyntaxException("Integer must not be " + (value < min ? "less than " + min : "more than " + max) + ", found " + value);
 		return value;
 	}
 }

@@ -1,9 +1,8 @@
-// Brigadier stand-in.
+// Stand-in.
 package com.mojang.brigadier.suggestion;
-import com.mojang.brigadier.*;
 public class Suggestion {
 	String text;
-	Message tooltip;
+	com.mojang.brigadier.Message tooltip;
 	public String getText() { return text; }
-	public Message getTooltip() { return tooltip; }
+	public com.mojang.brigadier.Message getTooltip() { return tooltip; }
 }

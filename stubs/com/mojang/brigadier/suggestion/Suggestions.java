@@ -1,4 +1,4 @@
-// Brigadier stand-in.
+// Stand-in.
 package com.mojang.brigadier.suggestion;
 import java.util.*;
 public class Suggestions {

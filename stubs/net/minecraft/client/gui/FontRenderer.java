@@ -1,4 +1,4 @@
-// Minecraft stand-in: it records the text drawn as "x,y text", 6 pixels a character.
+// Stand-in: it records the text drawn as "x,y text", 6 pixels a character.
 package net.minecraft.client.gui;
 import com.mojang.blaze3d.matrix.*;
 import java.util.*;

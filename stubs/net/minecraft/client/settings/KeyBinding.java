@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.client.settings;
 public class KeyBinding {
 	boolean pressed;

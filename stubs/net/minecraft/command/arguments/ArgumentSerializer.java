@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.command.arguments;
 import com.mojang.brigadier.arguments.*;
 import java.util.function.*;

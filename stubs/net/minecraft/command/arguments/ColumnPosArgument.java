@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in: x z, each a whole number or ~ with an optional offset.
 package net.minecraft.command.arguments;
 import com.mojang.brigadier.arguments.*;
 import net.minecraft.util.math.vector.*;

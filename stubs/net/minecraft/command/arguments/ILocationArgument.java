@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.command.arguments;
 import net.minecraft.command.*;
 import net.minecraft.util.math.*;

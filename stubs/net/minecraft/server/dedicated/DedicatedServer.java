@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.server.dedicated;
 import net.minecraft.server.*;
 public class DedicatedServer extends MinecraftServer {

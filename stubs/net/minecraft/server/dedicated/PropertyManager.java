@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.server.dedicated;
 import java.io.*;
 import java.nio.file.*;

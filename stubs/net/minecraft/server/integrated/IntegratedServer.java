@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.server.integrated;
 import net.minecraft.server.*;
 public class IntegratedServer extends MinecraftServer {

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.server.management;
 import java.util.*;
 import net.minecraft.entity.player.ServerPlayerEntity;

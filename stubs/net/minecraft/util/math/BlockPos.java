@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.util.math;
 import net.minecraft.util.math.vector.*;
 public class BlockPos {

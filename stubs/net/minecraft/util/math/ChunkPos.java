@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.util.math;
 public class ChunkPos {
 	public int field_77276_a, field_77275_b;

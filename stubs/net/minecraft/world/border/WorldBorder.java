@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.border;
 public class WorldBorder {
 	double x, z, size = 6.0E7D;

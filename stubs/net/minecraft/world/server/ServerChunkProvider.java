@@ -1,4 +1,4 @@
-// Minecraft stand-in: it lists every chunk it loads, and saves it.
+// Stand-in: it lists every chunk it loads, and saves it.
 package net.minecraft.world.server;
 import java.util.*;
 import net.minecraft.world.chunk.*;

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.storage;
 public class FolderName {
 	public static FolderName field_237253_i_ = new FolderName(".");

@@ -1,25 +1,20 @@
-// Forge stand-in.
+// Stand-in.
 package net.minecraftforge.server.command;
-import com.mojang.brigadier.*;
-import com.mojang.brigadier.arguments.*;
-import com.mojang.brigadier.context.*;
-import com.mojang.brigadier.exceptions.*;
-import java.util.concurrent.*;
 import com.mojang.brigadier.suggestion.*;
-public class EnumArgument<T extends Enum<T>> implements ArgumentType<T> {
-	Class<T> enumClass;
-	public static <R extends Enum<R>> EnumArgument<R> enumArgument(Class<R> enumClass) {
+public class EnumArgument<T extends Enum<T>> implements com.mojang.brigadier.arguments.ArgumentType<T> {
+	Class<T> type;
+	public static <R extends Enum<R>> EnumArgument<R> enumArgument(Class<R> type) {
 		EnumArgument<R> argument = new EnumArgument<>();
-		argument.enumClass = enumClass;
+		argument.type = type;
 		return argument;
 	}
-	public T parse(StringReader reader) throws CommandSyntaxException {
+	public T parse(com.mojang.brigadier.StringReader reader) throws com.mojang.brigadier.exceptions.CommandSyntaxException {
 		String name = reader.readUnquotedString();
-		for(T value : enumClass.getEnumConstants()) if(value.name().equals(name)) return value;
-		throw new CommandSyntaxException("Invalid enum value '" + name + "'");
+		for(T value : type.getEnumConstants()) if(value.name().equals(name)) return value;
+		throw new com.mojang.brigadier.exceptions.CommandSyntaxException("Invalid enum value '" + name + "'");
 	}
-	public <S> CompletableFuture<Suggestions> listSuggestions(CommandContext<S> context, SuggestionsBuilder builder) {
-		for(T value : enumClass.getEnumConstants()) if(value.name().startsWith(builder.getRemaining().toUpperCase())) builder.suggest(value.name());
+	public <S> java.util.concurrent.CompletableFuture<Suggestions> listSuggestions(com.mojang.brigadier.context.CommandContext<S> context, SuggestionsBuilder builder) {
+		for(T value : type.getEnumConstants()) if(value.name().startsWith(builder.getRemaining())) builder.suggest(value.name());
 		return builder.buildFuture();
 	}
 }

@@ -1,3 +1,3 @@
-// Forge stand-in.
+// Stand-in.
 package net.minecraftforge.server.permission;
 public enum DefaultPermissionLevel { ALL, OP, NONE }

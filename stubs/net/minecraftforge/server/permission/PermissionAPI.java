@@ -1,4 +1,4 @@
-// Forge stand-in.
+// Stand-in.
 package net.minecraftforge.server.permission;
 import java.util.*;
 public class PermissionAPI {

@@ -5,9 +5,6 @@ public enum Align {
 	CENTER,
 	END;
 
-	/**
-	 * Where something of that size starts in that space.
-	 */
 	public float align(float space, float size) {
 		return (space - size) * ordinal() / 2;
 	}

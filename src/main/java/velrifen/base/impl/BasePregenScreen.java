@@ -6,10 +6,6 @@ import net.minecraft.client.gui.screen.Screen;
 import net.minecraft.client.gui.widget.button.Button;
 import net.minecraft.util.text.*;
 
-/**
- * A screen laid out around its centre: the offsets given to registerButton,
- * renderTextureWithOffset and isInsideBox count from centerX/centerY.
- */
 public class BasePregenScreen extends Screen {
 	protected int centerX;
 	protected int centerY;

@@ -2,9 +2,6 @@ package velrifen.client.info;
 
 import net.minecraft.network.PacketBuffer;
 
-/**
- * A running deletion task: name, chunks deleted of all, time.
- */
 public class DeletionProcessorInfo extends PregenProcessorInfo {
 
 	@Override

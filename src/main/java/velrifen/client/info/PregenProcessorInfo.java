@@ -5,9 +5,6 @@ import net.minecraft.network.PacketBuffer;
 import velrifen.base.api.IRenderHelper;
 import velrifen.client.ClientHandler;
 
-/**
- * A running generation task, as lines of text.
- */
 public class PregenProcessorInfo implements IProcessorInfo {
 	String[] lines = {};
 

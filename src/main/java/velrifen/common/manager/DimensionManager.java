@@ -11,9 +11,6 @@ import velrifen.common.generator.tasks.ITask;
 public class DimensionManager {
 	public static final DimensionManager INSTANCE = new DimensionManager();
 
-	/**
-	 * With auto-restart on, resumes the tasks that ran when the server last stopped.
-	 */
 	public void onServerStarting(FMLServerStartingEvent event) {
 		Path file = ServerManager.getSaveFile(event.getServer());
 		if(!PregenConfig.INSTANCE.autoRestart.get() || !Files.exists(file)) return;

@@ -30,9 +30,6 @@ import velrifen.common.networking.NetworkManager;
 import velrifen.common.tracker.ServerTracker;
 import velrifen.common.utils.misc.CommandWrapper;
 
-/**
- * Runs the tasks on the server tick, tells the players once a second and saves them at the stop.
- */
 public class ServerManager {
 	public static final ServerManager INSTANCE = new ServerManager();
 	List<RunningTask> tasks = new ArrayList<>();
@@ -89,9 +86,6 @@ public class ServerManager {
 		if(++ticks % 20 == 0 && !tasks.isEmpty()) sendInfo(server);
 	}
 	
-	/**
-	 * A PregenProcessorInfo block (id 1) per task.
-	 */
 	void sendInfo(MinecraftServer server) {
 		ByteBuf data = Unpooled.buffer();
 		PacketBuffer buf = new PacketBuffer(data).func_150787_b(tasks.size());
@@ -127,10 +121,7 @@ public class ServerManager {
 			next = task.getDone();
 		}
 		
-		/**
-		 * Counts the requests that finished, then asks for the next chunks: up to one a processor on
-		 * the queue, or without Multithreaded WorldGen one in this tick. True once all are done.
-		 */
+		/** Counts the finished requests, then asks for the next chunks: one a processor on the queue, or one now without Multithreaded WorldGen. */
 		boolean process(ServerWorld world) {
 			int done = task.getDone() + pending.size();
 			pending.removeIf(Future::isDone);

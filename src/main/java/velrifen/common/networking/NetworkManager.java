@@ -10,9 +10,6 @@ import net.minecraftforge.fml.network.simple.SimpleChannel;
 
 import velrifen.client.ClientHandler;
 
-/**
- * One message, the processor info as bytes. A side without the mod is accepted.
- */
 public class NetworkManager {
 	public static final NetworkManager INSTANCE = new NetworkManager();
 	SimpleChannel channel;

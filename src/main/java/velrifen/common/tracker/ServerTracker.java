@@ -8,9 +8,6 @@ import net.minecraftforge.fml.server.ServerLifecycleHooks;
 import velrifen.*;
 import velrifen.client.info.IProcessorInfo;
 
-/**
- * Measures the server ticks and memory, and runs the Memory Protector.
- */
 public class ServerTracker {
 	public static final ServerTracker INSTANCE = new ServerTracker();
 	long[] tickTimes = new long[100];
@@ -31,16 +28,12 @@ public class ServerTracker {
 		tickTimes[ticks++ % 100] = System.nanoTime() - tickStart;
 		int required = PregenConfig.INSTANCE.requiredFreeMemory.get();
 		if(!PregenConfig.INSTANCE.enableMemoryProtector.get() || IProcessorInfo.toMB(Runtime.getRuntime().maxMemory() - getUsedMemory()) >= required) lowMemoryTicks = 0;
-		// 200 ticks are ten seconds.
 		else if(++lowMemoryTicks == 200) {
 			ChunkVelrifen.LOGGER.error("Less than " + required + " MB of memory were free for 10 seconds, stopping the server to prevent World Corruption");
 			ServerLifecycleHooks.getCurrentServer().func_71263_m(false);
 		}
 	}
 
-	/**
-	 * From the average of the last 100 tick times, at most 20.
-	 */
 	public double getTPS() {
 		long sum = 0;
 		for(long time : tickTimes) sum += time;

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.client.renderer.texture;
 public class DynamicTexture {
 	public DynamicTexture(NativeImage image) {}

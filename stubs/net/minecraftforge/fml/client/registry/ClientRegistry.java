@@ -1,4 +1,4 @@
-// Forge stand-in.
+// Stand-in.
 package net.minecraftforge.fml.client.registry;
 import java.util.*;
 import net.minecraft.client.settings.*;

@@ -1,4 +1,4 @@
-// Forge stand-in.
+// Stand-in.
 package net.minecraftforge.fml.event.server;
 import net.minecraft.server.*;
 public class FMLServerAboutToStartEvent extends ServerLifecycleEvent {

@@ -12,9 +12,6 @@ import net.minecraft.command.CommandSource;
 import net.minecraft.command.arguments.*;
 import net.minecraft.util.math.BlockPos;
 
-/**
- * A column read as ColumnPosArgument reads it, suggesting the sender's own.
- */
 public class CenterArgument implements ArgumentType<ILocationArgument> {
 	
 	public static CenterArgument center() {

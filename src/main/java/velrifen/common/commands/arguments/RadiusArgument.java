@@ -4,9 +4,6 @@ import com.mojang.brigadier.StringReader;
 import com.mojang.brigadier.arguments.*;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
-/**
- * A radius, bounded as brigadier's integer argument is.
- */
 public class RadiusArgument implements ArgumentType<Integer> {
 	IntegerArgumentType bounds;
 

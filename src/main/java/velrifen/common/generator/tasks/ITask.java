@@ -7,10 +7,7 @@ import net.minecraft.util.math.ChunkPos;
 import net.minecraft.util.registry.Registry;
 import net.minecraft.world.World;
 
-/**
- * A generation task: its chunks in order and how many are done. load() rebuilds a saved one
- * through the type registered under its class name.
- */
+/** A generation task; load() rebuilds a saved one through the type registered under its class name. */
 public interface ITask {
 	static final Map<String, Factory> TYPES = new HashMap<>();
 	
@@ -34,7 +31,6 @@ public interface ITask {
 	public List<ChunkPos> getChunks();
 	public int getDone();
 	public void setDone(int done);
-	/** Id, name, dimension, type, center x and z, radii, chunks done. */
 	public String save();
 	
 	public interface Factory {

@@ -6,10 +6,6 @@ import net.minecraft.util.RegistryKey;
 import net.minecraft.util.math.ChunkPos;
 import net.minecraft.world.World;
 
-/**
- * The chunks within the radius on both axes, row by row. The other tasks change the shape, or
- * leave out those within minRadius (-1: none).
- */
 public class SquareTask implements ITask {
 	String name;
 	RegistryKey<World> dimension;

@@ -9,10 +9,6 @@ import java.util.*;
 
 import net.minecraft.command.*;
 
-/**
- * Builds one branch at a time under the root literal. then() builds its child at once, so popTop()
- * chains the branch from its end.
- */
 public class CommandBuilder {
 	LiteralArgumentBuilder<CommandSource> root;
 	List<ArgumentBuilder<CommandSource, ?>> branch = new ArrayList<>();

@@ -19,9 +19,6 @@ public class CommandWrapper {
 		return context.getArgument(name, clazz);
 	}
 
-	/**
-	 * The default where the argument is absent or of another class.
-	 */
 	public <T> T getOrDefault(String name, Class<T> clazz, T defaultValue) {
 		try {
 			return get(name, clazz);

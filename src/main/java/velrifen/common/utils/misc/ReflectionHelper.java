@@ -4,9 +4,6 @@ import java.lang.reflect.Field;
 
 public class ReflectionHelper {
 	
-	/**
-	 * The first field found under one of the names, or null. Never throws.
-	 */
 	public static Object getValueSave(Class<?> clazz, Object instance, String... names) {
 		try {
 			return findField(clazz, names).get(instance);
@@ -16,9 +13,6 @@ public class ReflectionHelper {
 		}
 	}
 	
-	/**
-	 * Sets a final instance field found under one of the names.
-	 */
 	public static void setFinalValue(Class<?> clazz, Object instance, Object value, String... names) {
 		try {
 			findField(clazz, names).set(instance, value);

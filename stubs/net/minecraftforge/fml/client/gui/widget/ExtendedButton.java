@@ -1,4 +1,4 @@
-// Forge stand-in.
+// Stand-in.
 package net.minecraftforge.fml.client.gui.widget;
 import net.minecraft.client.gui.widget.button.*;
 import net.minecraft.util.text.*;
