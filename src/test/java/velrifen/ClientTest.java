@@ -26,20 +26,20 @@ class ClientTest extends LaunchTest {
 		assertTrue(out.toString().endsWith(" MB\n2,42 TPS: 20.0\n") && loaded(0).get(0).field_77276_a == -1);
 		config.pregenHAlign.set(Align.END);
 		config.pregenZoom.set(2D);
-		expect("[overlay]\n39,4 Task", "overlay");
+		expect("[overlay]\n75,4 Task", "overlay");
 		config.pregenHAlign.set(Align.START);
 		config.pregenZoom.set(1D);
 		config.pregenOverlay.set(false);
 		expect("[overlay]\n", "overlay");
 		config.pregenOverlay.set(true);
-		expect("2,2 Task", "tick 100", "overlay");
+		expect("2,2 Task", "tick 99", "overlay");
 		expect("", "tick 1", "overlay");
 		assertEquals("[overlay]\n", out.toString());
 	}
 
 	@Test
 	void pregenScreen() {
-		expect("Support the Developer on Patreon\n[ConfirmOpenLinkScreen]\n133,142 Yes\n[PregenScreen]\n253,96 Enable PregenUI\n", "key", "screen 258 175", "click Disable PregenUI", "click ", "screen", "click No", "screen");
+		expect("258,175 Support the Developer on Patreon\n[ConfirmOpenLinkScreen]\n124,142 Yes\n287,142 No\n[PregenScreen]\n253,96 Enable PregenUI\n", "key", "screen 258 175", "click Disable PregenUI", "click ", "screen", "click No", "screen");
 		expect("[no screen]", "click Back", "screen");
 		config.pregenOverlay.set(true);
 	}

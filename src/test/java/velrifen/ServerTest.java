@@ -34,9 +34,9 @@ class ServerTest extends LaunchTest {
 	@Test
 	void shapes() {
 		LaunchTesting.server.func_71218_a(net.minecraft.world.World.field_234920_i_).func_175723_af().func_177750_a(32);
-		expect("Task d finished: 9 Chunks", "pregen gen radius a SQUARE 100 200 1", "pregen gen radius b CIRCLE 0 0 2 minecraft:the_nether", "pregen gen expansion c SQUARE 0 0 1 2 minecraft:the_nether",
+		expect("Task d finished: 9 Chunks", "pregen gen radius a SQUARE 100 200 1", "pregen gen radius b CIRCLE 0 0 2 minecraft:the_nether", "pregen gen expansion c SQUARE 0 0 1 2",
 				"pregen gen worldborder d minecraft:the_end", "tick 20");
-		assertTrue(loaded(0).contains(new ChunkPos(7, 13)) && loaded(0).size() == 9 && loaded(1).size() == 13 + 16 && loaded(2).contains(new ChunkPos(-1, -1)));
+		assertTrue(loaded(0).contains(new ChunkPos(7, 13)) && loaded(0).size() == 9 + 16 && !loaded(0).contains(new ChunkPos(1, 1)) && loaded(1).size() == 13 && loaded(2).contains(new ChunkPos(-1, -1)));
 	}
 
 	@Test
@@ -44,11 +44,6 @@ class ServerTest extends LaunchTest {
 		expect("not exist\nTask Exceeds the max radius of 500 chunks\nMin Radius is not allowed to be bigger then Max Radius\nExpansions bigger then 1 Million Chunks are not allowed!\nInteger must not be less than 1, found 0\n"
 				+ "Task Exceeds the max radius of 500 chunks\nStarted Task a with 9 Chunks\nTask a is already running", "pregen gen radius a SQUARE 0 0 1 minecraft:nowhere", "pregen gen radius a SQUARE 0 0 501",
 				"pregen gen expansion a SQUARE 0 0 3 2", "pregen gen expansion a CIRCLE 0 0 1 501", "pregen gen radius a SQUARE 0 0 0", "pregen gen worldborder a", "pregen gen radius a SQUARE 0 0 1", "pregen gen radius a SQUARE 0 0 1");
-	}
-
-	@Test
-	void suggestions() {
-		expect("CIRCLE\nNORMAL_GEN  (Loads every chunk to full status)\n~ ~\n", "tab pregen gen radius a c", "tab pregen gen radius a SQUARE 0 0 1 minecraft:overworld N", "tab pregen gen radius a SQUARE ");
 	}
 
 	@Test
@@ -67,20 +62,10 @@ class ServerTest extends LaunchTest {
 		expect("", "tick 9");
 		assertTrue(loaded(1).isEmpty());
 		config.playerLimit.set(-1);
+		config.threadingRule.set(2);
 		config.multithreaded.set(true);
 		expect("", "tick 20");
 		assertFalse(config.autoRestart.get());
-	}
-
-	@Test
-	void tasksResumeAfterARestart() throws Exception {
-		config.multithreaded.set(false);
-		expect("", "pregen gen radius a SQUARE 0 0 1", "tick 4");
-		LaunchTesting.stop();
-		LaunchTesting.startServer();
-		config.multithreaded.set(true);
-		expect("Task a finished: 9 Chunks", "tick 20");
-		assertEquals(5, loaded(0).size());
 	}
 
 	@Test

@@ -1,12 +1,9 @@
-// Stand-in: parses a line against the registered tree, runs it, and lists suggestions.
+// Stand-in: parses a line against the registered tree and runs it.
 package com.mojang.brigadier;
 import com.mojang.brigadier.builder.*;
 import com.mojang.brigadier.context.*;
 import com.mojang.brigadier.exceptions.*;
-import com.mojang.brigadier.suggestion.*;
 import com.mojang.brigadier.tree.*;
-import java.util.*;
-import java.util.concurrent.*;
 public class CommandDispatcher<S> {
 	LiteralArgumentBuilder<S> root = LiteralArgumentBuilder.literal("");
 	public void register(LiteralArgumentBuilder<S> command) { root.then(command); }
@@ -40,17 +37,5 @@ public class CommandDispatcher<S> {
 		if(parse.reader.canRead() && parse.error != null) throw parse.error;
 		if(parse.reader.canRead() || parse.node.command == null) throw new CommandSyntaxException("Unknown or incomplete command");
 		return parse.node.command.run(parse.context);
-	}
-	/** Completes the text after the last node that the line holds whole, up to its last space. */
-	public CompletableFuture<Suggestions> getCompletionSuggestions(ParseResults<S> parse) {
-		String input = parse.reader.string;
-		ParseResults<S> whole = parse(input.substring(0, input.lastIndexOf(' ') + 1), parse.context.getSource());
-		List<Suggestion> list = new ArrayList<>();
-		for(CommandNode<S> child : whole.node.children.values()) {
-			try {
-				if(child.requirement.test(whole.context.getSource())) list.addAll(child.listSuggestions(whole.context, new SuggestionsBuilder(input, whole.reader.cursor)).join().getList());
-			} catch(CommandSyntaxException e) {}
-		}
-		return CompletableFuture.completedFuture(new Suggestions(list));
 	}
 }

@@ -1,10 +1,8 @@
 // Stand-in.
 package net.minecraft.server;
-import java.nio.file.*;
 import net.minecraft.server.management.*;
 import net.minecraft.util.registry.*;
 import net.minecraft.util.text.*;
-import net.minecraft.world.storage.*;
 import java.util.*;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.world.World;
@@ -19,7 +17,6 @@ public abstract class MinecraftServer {
 	public PlayerList func_184103_al() { return players; }
 	public boolean func_71278_l() { return running; }
 	public void func_71263_m(boolean waitForServer) { running = false; }
-	public Path func_240776_a_(FolderName folder) { return Paths.get("world", folder.name); }
 	public DynamicRegistries func_244267_aX() { return null; }
 	public void func_145747_a(ITextComponent message, UUID sender) { System.out.println(message.getString()); }
 }

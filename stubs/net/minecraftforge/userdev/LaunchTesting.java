@@ -46,7 +46,6 @@ public class LaunchTesting {
 	}
 	/** The client's player stands at 40.5 64 -20.5, the console at 0 64 0. */
 	public static void startServer() throws IOException {
-		Files.createDirectories(Paths.get("world"));
 		server = ServerLifecycleHooks.currentServer = mc != null ? new IntegratedServer() : new DedicatedServer(new ServerPropertiesProvider(new ServerProperties(PropertyManager.func_218969_b(Paths.get("server.properties")), null)));
 		ServerPlayerEntity player = mc == null ? null : new ServerPlayerEntity();
 		if(mc != null) server.func_184103_al().func_181057_v().add(player);
@@ -60,7 +59,7 @@ public class LaunchTesting {
 		EVENT_BUS.post(new FMLServerStoppingEvent(server));
 		server.func_71263_m(false);
 	}
-	/** Host words: tick N, tab TEXT, and on the client key, createworld, click LABEL, screen [MOUSEX MOUSEY], overlay. Else a command. */
+	/** Host words: tick N, and on the client key, createworld, click LABEL, screen [MOUSEX MOUSEY], overlay. Else a command. */
 	public static void run(String line) {
 		String word = line.split(" ")[0], arg = line.substring(Math.min(line.length(), word.length() + 1));
 		String[] mouse = (arg + " 0 0").trim().split(" +");
@@ -70,7 +69,6 @@ public class LaunchTesting {
 			for(Phase phase : Phase.values()) if(mc != null) EVENT_BUS.post(new ClientTickEvent(phase));
 			try { Thread.sleep(Math.max(0, 50 - System.currentTimeMillis() + start)); } catch(InterruptedException e) {}
 		}
-		else if(word.equals("tab")) dispatcher.getCompletionSuggestions(dispatcher.parse(arg, source)).join().getList().forEach(s -> System.out.println(s.getText() + (s.getTooltip() == null ? "" : "  (" + s.getTooltip().getString() + ")")));
 		else if(word.equals("key")) ClientRegistry.KEYS.forEach(key -> {
 			key.func_225593_a_(true);
 			EVENT_BUS.post(new InputEvent.KeyInputEvent());

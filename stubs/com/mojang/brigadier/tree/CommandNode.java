@@ -2,10 +2,8 @@
 package com.mojang.brigadier.tree;
 import com.mojang.brigadier.*;
 import com.mojang.brigadier.arguments.*;
-import com.mojang.brigadier.context.*;
 import com.mojang.brigadier.exceptions.*;
 import com.mojang.brigadier.suggestion.*;
-import java.util.concurrent.*;
 public class CommandNode<S> {
 	public java.util.Map<String, CommandNode<S>> children = new java.util.LinkedHashMap<>();
 	public String name;
@@ -17,9 +15,5 @@ public class CommandNode<S> {
 	public Object parse(StringReader reader) throws CommandSyntaxException {
 		if(type != null) return type.parse(reader);
 		return reader.readUnquotedString().equals(name) ? name : null;
-	}
-	public CompletableFuture<Suggestions> listSuggestions(CommandContext<S> context, SuggestionsBuilder builder) throws CommandSyntaxException {
-		if(type == null) return (name.startsWith(builder.getRemaining()) ? builder.suggest(name) : builder).buildFuture();
-		return suggestions != null ? suggestions.getSuggestions(context, builder) : type.listSuggestions(context, builder);
 	}
 }

@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraftforge.server.command;
-import com.mojang.brigadier.suggestion.*;
 public class EnumArgument<T extends Enum<T>> implements com.mojang.brigadier.arguments.ArgumentType<T> {
 	Class<T> type;
 	public static <R extends Enum<R>> EnumArgument<R> enumArgument(Class<R> type) {
@@ -12,9 +11,5 @@ public class EnumArgument<T extends Enum<T>> implements com.mojang.brigadier.arg
 		String name = reader.readUnquotedString();
 		for(T value : type.getEnumConstants()) if(value.name().equals(name)) return value;
 		throw new com.mojang.brigadier.exceptions.CommandSyntaxException("Invalid enum value '" + name + "'");
-	}
-	public <S> java.util.concurrent.CompletableFuture<Suggestions> listSuggestions(com.mojang.brigadier.context.CommandContext<S> context, SuggestionsBuilder builder) {
-		for(T value : type.getEnumConstants()) if(value.name().startsWith(builder.getRemaining())) builder.suggest(value.name());
-		return builder.buildFuture();
 	}
 }

@@ -3,7 +3,6 @@ package velrifen.common.manager;
 import io.netty.buffer.*;
 
 import java.io.IOException;
-import java.nio.file.*;
 import java.util.*;
 import java.util.concurrent.Future;
 
@@ -15,7 +14,6 @@ import net.minecraft.util.math.ChunkPos;
 import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.chunk.ChunkStatus;
 import net.minecraft.world.server.*;
-import net.minecraft.world.storage.FolderName;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -58,10 +56,6 @@ public class ServerManager {
 		PregenConfig.INSTANCE.autoRestart.save();
 	}
 	
-	public static Path getSaveFile(MinecraftServer server) {
-		return server.func_240776_a_(FolderName.field_237253_i_).resolve("pregen-tasks.txt");
-	}
-	
 	@SubscribeEvent
 	public void onServerTick(TickEvent.ServerTickEvent event) {
 		if(event.phase != TickEvent.Phase.END || tasks.isEmpty()) return;
@@ -101,11 +95,8 @@ public class ServerManager {
 	}
 	
 	@SubscribeEvent
-	public void onServerStopping(FMLServerStoppingEvent event) throws IOException {
-		List<String> lines = new ArrayList<>();
-		tasks.forEach(T -> lines.add(T.task.save()));
+	public void onServerStopping(FMLServerStoppingEvent event) {
 		tasks.clear();
-		Files.write(getSaveFile(event.getServer()), lines);
 	}
 	
 	static class RunningTask {

@@ -23,11 +23,6 @@ public class CenterArgument implements ArgumentType<ILocationArgument> {
 		return ColumnPosArgument.func_212603_a().parse(reader);
 	}
 	
-	@Override
-	public <S> CompletableFuture<Suggestions> listSuggestions(CommandContext<S> context, SuggestionsBuilder builder) {
-		return listSimpleSuggestion(context, builder);
-	}
-	
 	public static CompletableFuture<Suggestions> listSimpleSuggestion(CommandContext<?> context, SuggestionsBuilder builder) {
 		return ("~ ~".startsWith(builder.getRemaining()) ? builder.suggest("~ ~") : builder).buildFuture();
 	}

@@ -10,9 +10,6 @@ public class SquareTask implements ITask {
 	String name;
 	RegistryKey<World> dimension;
 	int type;
-	ChunkPos center;
-	int minRadius;
-	int maxRadius;
 	List<ChunkPos> chunks = new ArrayList<>();
 	int done;
 	
@@ -24,9 +21,6 @@ public class SquareTask implements ITask {
 		this.name = name;
 		this.dimension = dimension;
 		this.type = type;
-		this.center = center;
-		this.minRadius = minRadius;
-		this.maxRadius = maxRadius;
 		for(int x = -maxRadius; x <= maxRadius; x++) {
 			for(int z = -maxRadius; z <= maxRadius; z++) {
 				if(isInside(x, z, maxRadius) && (minRadius < 0 || !isInside(x, z, minRadius))) chunks.add(new ChunkPos(center.field_77276_a + x, center.field_77275_b + z));
@@ -44,8 +38,4 @@ public class SquareTask implements ITask {
 	public List<ChunkPos> getChunks() {return chunks;}
 	public int getDone() {return done;}
 	public void setDone(int done) {this.done = done;}
-	
-	public String save() {
-		return getClass().getSimpleName() + " " + name + " " + dimension.func_240901_a_() + " " + type + " " + center.field_77276_a + " " + center.field_77275_b + " " + minRadius + " " + maxRadius + " " + done;
-	}
 }
