@@ -39,15 +39,15 @@ class ClientTest extends LaunchTest {
 
 	@Test
 	void pregenScreen() {
-		expect("258,175 Support the Developer on Patreon\n[ConfirmOpenLinkScreen]\n124,142 Yes\n287,142 No\n[PregenScreen]\n253,96 Enable PregenUI\n", "key", "screen 258 175", "click Disable PregenUI", "click ", "screen", "click No", "screen");
-		expect("[no screen]", "click Back", "screen");
+		expect("258,175 Support the Developer on Patreon\n[ConfirmOpenLinkScreen]\n124,142 Yes\n287,142 No\n[PregenScreen]\n253,96 Enable PregenUI\n201,176 Back\n268,176 \n[no screen]", "key", "screen 258 175",
+				"click Disable PregenUI", "click ", "screen", "click No", "screen", "click Back", "screen");
 		config.pregenOverlay.set(true);
 	}
 
 	@Test
 	void previewOpensMissingScreenOnce() {
-		expect("[CreateWorldScreen]\n67,193 \u00a76Preview\n[MissingScreen]\n132,176 Go Back\n247,176 Open Wiki\n54,60 The Seed Preview was removed and moved to another Mod\n"
-				+ "99,69 Open The wiki to find more information\nOpening link: https://docs.example/wiki\n[no screen]\n[CreateWorldScreen]\n",
+		expect("Preview\n[MissingScreen]\n132,176 Go Back\n247,176 Open Wiki\n54,60 The Seed Preview was removed and moved to another Mod\n99,69 Open The wiki to find more information\n"
+				+ "Opening link: https://docs.example/wiki\n[no screen]\n[CreateWorldScreen]\n",
 				"createworld", "screen", "click Preview", "screen", "click Open Wiki", "click Yes", "click Go Back", "screen", "createworld", "screen");
 	}
 

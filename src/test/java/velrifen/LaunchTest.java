@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.io.*;
 import java.util.List;
 
+import net.minecraft.util.RegistryKey;
 import net.minecraft.util.math.ChunkPos;
 import net.minecraft.world.World;
 import net.minecraftforge.userdev.LaunchTesting;
@@ -20,15 +21,15 @@ class LaunchTest {
 		LaunchTesting.boot(client);
 	}
 
-	/** Runs the lines; what they print must contain the expected text. */
+	/** Runs the lines; what they print must hold the expected text. */
 	static void expect(String expected, String... lines) {
 		out.reset();
 		for(String line : lines) LaunchTesting.run(line);
 		assertTrue(out.toString().contains(expected), out.toString());
 	}
 
-	/** The chunks loaded in the overworld, the nether or the end. */
+	/** The chunks loaded in the overworld (0), the nether (1) or the end (2). */
 	static List<ChunkPos> loaded(int world) {
-		return LaunchTesting.server.func_71218_a(new net.minecraft.util.RegistryKey[] {World.field_234918_g_, World.field_234919_h_, World.field_234920_i_}[world]).func_72863_F().loaded;
+		return LaunchTesting.server.func_71218_a(new RegistryKey[] {World.field_234918_g_, World.field_234919_h_, World.field_234920_i_}[world]).func_72863_F().loaded;
 	}
 }

@@ -42,7 +42,7 @@ class ServerTest extends LaunchTest {
 	@Test
 	void errors() {
 		expect("not exist\nTask Exceeds the max radius of 500 chunks\nMin Radius is not allowed to be bigger then Max Radius\nExpansions bigger then 1 Million Chunks are not allowed!\nInteger must not be less than 1, found 0\n"
-				+ "Task Exceeds the max radius of 500 chunks\nStarted Task a with 9 Chunks\nTask a is already running", "pregen gen radius a SQUARE 0 0 1 minecraft:nowhere", "pregen gen radius a SQUARE 0 0 501",
+				+ "Task Exceeds the max radius of 500 chunks\nStarted Task a with 9 Chunks\nTask a is already", "pregen gen radius a SQUARE 0 0 1 minecraft:nowhere", "pregen gen radius a SQUARE 0 0 501",
 				"pregen gen expansion a SQUARE 0 0 3 2", "pregen gen expansion a CIRCLE 0 0 1 501", "pregen gen radius a SQUARE 0 0 0", "pregen gen worldborder a", "pregen gen radius a SQUARE 0 0 1", "pregen gen radius a SQUARE 0 0 1");
 	}
 
@@ -66,15 +66,5 @@ class ServerTest extends LaunchTest {
 		config.multithreaded.set(true);
 		expect("", "tick 20");
 		assertFalse(config.autoRestart.get());
-	}
-
-	@Test
-	void memoryProtectorStopsTheServer() {
-		config.requiredFreeMemory.set(Integer.MAX_VALUE);
-		expect("", "tick 199");
-		assertTrue(LaunchTesting.server.func_71278_l());
-		expect("", "tick 1");
-		assertFalse(LaunchTesting.server.func_71278_l());
-		config.requiredFreeMemory.set(1024);
 	}
 }

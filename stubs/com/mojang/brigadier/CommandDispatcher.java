@@ -7,35 +7,30 @@ import com.mojang.brigadier.tree.*;
 public class CommandDispatcher<S> {
 	LiteralArgumentBuilder<S> root = LiteralArgumentBuilder.literal("");
 	public void register(LiteralArgumentBuilder<S> command) { root.then(command); }
-	public ParseResults<S> parse(String command, S source) {
-		ParseResults<S> result = new ParseResults<>();
-		StringReader reader = result.reader = new StringReader(command);
-		result.context = new CommandContext<>(source);
-		result.node = root;
+	public int execute(String command, S source) throws CommandSyntaxException {
+		StringReader reader = new StringReader(command);
+		CommandContext<S> context = new CommandContext<>(source);
+		CommandNode<S> node = root;
+		CommandSyntaxException error = new CommandSyntaxException("Unknown or incomplete command");
 		next:
 		while(reader.canRead()) {
 			int cursor = reader.cursor;
-			for(CommandNode<S> child : result.node.children.values()) {
+			for(CommandNode<S> child : node.children.values()) {
 				try {
 					Object value = child.requirement.test(source) ? child.parse(reader) : null;
 					if(value != null && reader.canRead() && reader.peek() != ' ') throw new CommandSyntaxException("Expected whitespace to end one argument, but found trailing data");
 					if(value != null) {
-						result.context.arguments.put(child.name, value);
-						result.node = child;
+						context.arguments.put(child.name, value);
+						node = child;
 						if(reader.canRead()) reader.skip();
 						continue next;
 					}
-				} catch(CommandSyntaxException e) { result.error = e; }
+				} catch(CommandSyntaxException e) { error = e; }
 				reader.cursor = cursor;
 			}
-			break;
+			throw error;
 		}
-		return result;
-	}
-	public int execute(String command, S source) throws CommandSyntaxException {
-		ParseResults<S> parse = parse(command, source);
-		if(parse.reader.canRead() && parse.error != null) throw parse.error;
-		if(parse.reader.canRead() || parse.node.command == null) throw new CommandSyntaxException("Unknown or incomplete command");
-		return parse.node.command.run(parse.context);
+		if(node.command == null) throw new CommandSyntaxException("Unknown or incomplete command");
+		return node.command.run(context);
 	}
 }

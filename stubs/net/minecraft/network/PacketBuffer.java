@@ -1,20 +1,12 @@
-// Stand-in.
+// Stand-in: over a netty ByteBuf; a var int is written as a whole int.
 package net.minecraft.network;
 import io.netty.buffer.*;
 import java.nio.charset.StandardCharsets;
 public class PacketBuffer {
 	ByteBuf buf;
 	public PacketBuffer(ByteBuf buf) { this.buf = buf; }
-	public PacketBuffer func_150787_b(int value) {
-		for(; (value & -128) != 0; value >>>= 7) buf.writeByte(value & 127 | 128);
-		buf.writeByte(value);
-		return this;
-	}
-	public int func_150792_a() {
-		int value = 0;
-		for(int shift = 0, b = 128; (b & 128) != 0; shift += 7) value |= ((b = buf.readByte()) & 127) << shift;
-		return value;
-	}
+	public PacketBuffer func_150787_b(int value) { buf.writeInt(value); return this; }
+	public int func_150792_a() { return buf.readInt(); }
 	public PacketBuffer func_179250_a(byte[] data) { func_150787_b(data.length).buf.writeBytes(data); return this; }
 	public byte[] func_179251_a() { byte[] data = new byte[func_150792_a()]; buf.readBytes(data); return data; }
 	public PacketBuffer func_180714_a(String s) { return func_179250_a(s.getBytes(StandardCharsets.UTF_8)); }

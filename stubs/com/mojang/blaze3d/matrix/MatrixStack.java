@@ -1,10 +1,9 @@
-// Stand-in: a move and a scale, enough to place the text drawn; one level deep.
+// Stand-in: a move and a scale, enough to place the text drawn; pop goes back to none.
 package com.mojang.blaze3d.matrix;
 public class MatrixStack {
 	double x, y, scale = 1;
-	double[] pushed;
-	public void func_227860_a_() { pushed = new double[] { x, y, scale }; }
-	public void func_227865_b_() { x = pushed[0]; y = pushed[1]; scale = pushed[2]; }
+	public void func_227860_a_() {}
+	public void func_227865_b_() { x = y = 0; scale = 1; }
 	public void func_227861_a_(double x, double y, double z) { this.x += x * scale; this.y += y * scale; }
 	public void func_227862_a_(float x, float y, float z) { scale *= x; }
 	/** Where a point lands: "x,y". */

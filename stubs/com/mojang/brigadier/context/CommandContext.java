@@ -6,7 +6,7 @@ public class CommandContext<S> {
 	public CommandContext(S source) { this.source = source; }
 	public S getSource() { return source; }
 	public <V> V getArgument(String name, Class<V> clazz) {
-		if(!clazz.isInstance(arguments.get(name))) throw new IllegalArgumentException("No argument '" + name + "' of " + clazz);
+		if(!clazz.isInstance(arguments.get(name))) throw new IllegalArgumentException(name);
 		return clazz.cast(arguments.get(name));
 	}
 }

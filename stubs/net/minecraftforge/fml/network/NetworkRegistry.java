@@ -3,7 +3,7 @@ package net.minecraftforge.fml.network;
 import net.minecraft.util.*;
 import net.minecraftforge.fml.network.simple.*;
 import java.util.function.*;
-public class NetworkRegistry {
-	public static String ABSENT = "ABSENT \ud83e\udd14";
-	public static SimpleChannel newSimpleChannel(ResourceLocation name, Supplier<String> version, Predicate<String> clientAccepts, Predicate<String> serverAccepts) { return new SimpleChannel(); }
+public interface NetworkRegistry {
+	String ABSENT = "ABSENT \ud83e\udd14";
+	static SimpleChannel newSimpleChannel(ResourceLocation name, Supplier<String> version, Predicate<String> clientAccepts, Predicate<String> serverAccepts) { return new SimpleChannel(); }
 }

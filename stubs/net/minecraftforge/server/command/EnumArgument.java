@@ -10,6 +10,6 @@ public class EnumArgument<T extends Enum<T>> implements com.mojang.brigadier.arg
 	public T parse(com.mojang.brigadier.StringReader reader) throws com.mojang.brigadier.exceptions.CommandSyntaxException {
 		String name = reader.readUnquotedString();
 		for(T value : type.getEnumConstants()) if(value.name().equals(name)) return value;
-		throw new com.mojang.brigadier.exceptions.CommandSyntaxException("Invalid enum value '" + name + "'");
+		throw new com.mojang.brigadier.exceptions.CommandSyntaxException("Invalid " + name);
 	}
 }

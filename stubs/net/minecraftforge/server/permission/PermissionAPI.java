@@ -1,7 +1,7 @@
 // Stand-in.
 package net.minecraftforge.server.permission;
 import java.util.*;
-public class PermissionAPI {
-	public static Map<String, DefaultPermissionLevel> NODES = new HashMap<>();
-	public static String registerNode(String node, DefaultPermissionLevel level, String description) { NODES.put(node, level); return node; }
+public interface PermissionAPI {
+	Map<String, DefaultPermissionLevel> NODES = new HashMap<>();
+	static String registerNode(String node, DefaultPermissionLevel level, String description) { NODES.put(node, level); return node; }
 }

@@ -42,13 +42,9 @@ public class ServerManager {
 			wrapper.sendErrorMessage("Task " + task.getName() + " is already running");
 			return;
 		}
-		addTask(task, sender);
-		wrapper.getSource().func_197030_a(new StringTextComponent("Started Task " + task.getName() + " with " + IProcessorInfo.FORMAT.format(task.getChunks().size()) + " Chunks"), true);
-	}
-	
-	public void addTask(ITask task, UUID sender) {
 		tasks.add(new RunningTask(task, sender));
 		setAutoRestart(true);
+		wrapper.getSource().func_197030_a(new StringTextComponent("Started Task " + task.getName() + " with " + IProcessorInfo.FORMAT.format(task.getChunks().size()) + " Chunks"), true);
 	}
 	
 	void setAutoRestart(boolean value) {
@@ -85,7 +81,7 @@ public class ServerManager {
 		PacketBuffer buf = new PacketBuffer(data).func_150787_b(tasks.size());
 		for(RunningTask running : tasks) {
 			buf.func_150787_b(1).func_180714_a(running.task.getName()).func_180714_a(running.task.getDimension().func_240901_a_().toString());
-			buf.func_150787_b(running.task.getDone()).func_150787_b(running.task.getChunks().size());
+			buf.func_150787_b(running.done).func_150787_b(running.task.getChunks().size());
 			buf.writeLong(System.currentTimeMillis() - running.start);
 			buf.writeLong(ServerTracker.INSTANCE.getUsedMemory());
 			buf.writeLong(Runtime.getRuntime().maxMemory());
@@ -103,18 +99,18 @@ public class ServerManager {
 		ITask task;
 		UUID sender;
 		int next;
+		int done;
 		long start = System.currentTimeMillis();
 		List<Future<?>> pending = new ArrayList<>();
 		
 		RunningTask(ITask task, UUID sender) {
 			this.task = task;
 			this.sender = sender;
-			next = task.getDone();
 		}
 		
 		/** Counts the finished requests, then asks for the next chunks: one a processor on the queue, or one now without Multithreaded WorldGen. */
 		boolean process(ServerWorld world) {
-			int done = task.getDone() + pending.size();
+			done += pending.size();
 			pending.removeIf(Future::isDone);
 			done -= pending.size();
 			if(!PregenConfig.INSTANCE.multithreaded.get() && next < task.getChunks().size()) {
@@ -125,7 +121,6 @@ public class ServerManager {
 				ChunkPos pos = task.getChunks().get(next++);
 				pending.add(ChunkVelrifen.CHUNK_PROCESS_QUEUE.submit(() -> generate(world, pos)));
 			}
-			task.setDone(done);
 			return done >= task.getChunks().size();
 		}
 		

@@ -6,7 +6,7 @@ import net.minecraft.util.RegistryKey;
 import net.minecraft.util.math.ChunkPos;
 import net.minecraft.world.World;
 
-/** A generation task: its chunks in order and how many are done. */
+/** A generation task: its chunks in order. */
 public interface ITask {
 	
 	/** Nothing rebuilds saved tasks here, so no type is registered. */
@@ -16,6 +16,4 @@ public interface ITask {
 	public RegistryKey<World> getDimension();
 	public int getType();
 	public List<ChunkPos> getChunks();
-	public int getDone();
-	public void setDone(int done);
 }

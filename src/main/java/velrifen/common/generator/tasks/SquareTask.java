@@ -11,7 +11,6 @@ public class SquareTask implements ITask {
 	RegistryKey<World> dimension;
 	int type;
 	List<ChunkPos> chunks = new ArrayList<>();
-	int done;
 	
 	public SquareTask(String name, RegistryKey<World> dimension, int type, ChunkPos center, int radius) {
 		this(name, dimension, type, center, -1, radius);
@@ -36,6 +35,4 @@ public class SquareTask implements ITask {
 	public RegistryKey<World> getDimension() {return dimension;}
 	public int getType() {return type;}
 	public List<ChunkPos> getChunks() {return chunks;}
-	public int getDone() {return done;}
-	public void setDone(int done) {this.done = done;}
 }
