@@ -10,7 +10,7 @@ import net.minecraft.util.math.ChunkPos;
 import net.minecraft.world.World;
 import net.minecraftforge.userdev.LaunchTesting;
 
-/** Boots a side through the launcher and runs lines on it. */
+/** Boots a side through the launcher; expect() runs lines and checks what they print. */
 class LaunchTest {
 	static ByteArrayOutputStream out = new ByteArrayOutputStream();
 	PregenConfig config = PregenConfig.INSTANCE;
@@ -21,7 +21,6 @@ class LaunchTest {
 		LaunchTesting.boot(client);
 	}
 
-	/** Runs the lines; what they print must hold the expected text. */
 	static void expect(String expected, String... lines) {
 		out.reset();
 		for(String line : lines) LaunchTesting.run(line);

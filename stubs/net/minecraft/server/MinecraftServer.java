@@ -15,8 +15,8 @@ public abstract class MinecraftServer {
 	public abstract boolean func_71262_S();
 	public ServerWorld func_71218_a(RegistryKey<World> key) { return worlds.get(key); }
 	public PlayerList func_184103_al() { return players; }
-	public boolean func_71278_l() { return running; }
+	public boolean func_71278_l() { return running; } // isServerRunning
 	public void func_71263_m(boolean waitForServer) { running = false; }
-	public DynamicRegistries func_244267_aX() { return null; }
+	public DynamicRegistries func_244267_aX() { return null; } // getDynamicRegistries
 	public void func_145747_a(ITextComponent message, UUID sender) { System.out.println(message.getString()); }
 }

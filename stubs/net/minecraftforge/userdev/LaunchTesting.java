@@ -1,5 +1,4 @@
-// Stand-in for the launcher of Forge and Minecraft: builds the mod, starts a dedicated server, or an integrated one with
-// its client, then runs the lines typed: commands and the host words of run().
+// Stand-in for the launcher of Forge and Minecraft: builds the mod, starts a server (and client), runs the lines typed.
 package net.minecraftforge.userdev;
 import static net.minecraftforge.common.MinecraftForge.EVENT_BUS;
 import com.mojang.blaze3d.matrix.MatrixStack;
@@ -29,7 +28,6 @@ public class LaunchTesting {
 	static CommandSource source;
 	static CommandDispatcher<CommandSource> dispatcher;
 	static Minecraft mc;
-	/** Argument: server or client. */
 	public static void main(String[] args) throws IOException {
 		boot(args[0].equals("client"));
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));

@@ -5,7 +5,7 @@ import net.minecraft.util.math.vector.*;
 import com.mojang.brigadier.StringReader;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 public class ColumnPosArgument implements ArgumentType<ILocationArgument> {
-	public static ColumnPosArgument func_212603_a() { return new ColumnPosArgument(); }
+	public static ColumnPosArgument func_212603_a() { return new ColumnPosArgument(); } // columnPos
 	public ILocationArgument parse(StringReader reader) throws CommandSyntaxException {
 		double[] x = part(reader);
 		if(!reader.canRead() || reader.peek() != ' ') throw new CommandSyntaxException("Incomplete (expected 2 coordinates)");

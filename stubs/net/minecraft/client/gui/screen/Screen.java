@@ -6,12 +6,12 @@ import net.minecraft.client.gui.*;
 import net.minecraft.client.gui.widget.button.Button;
 import net.minecraft.util.text.ITextComponent;
 public abstract class Screen extends AbstractGui {
-	public java.util.List<Button> field_230710_m_ = new java.util.ArrayList<>();
+	public java.util.List<Button> field_230710_m_ = new java.util.ArrayList<>(); // buttons
 	protected Minecraft field_230706_i_;
 	protected FontRenderer field_230712_o_;
 	public int field_230708_k_ = 427, field_230709_l_ = 240;
 	protected Screen(ITextComponent title) {}
-	/** init(Minecraft, width, height), then Forge's InitGuiEvent.Post. */
+	/** init(Minecraft, width, height) at MainWindow's size, then InitGuiEvent.Post. */
 	public void func_231158_b_(Minecraft minecraft) {
 		field_230706_i_ = minecraft;
 		field_230712_o_ = minecraft.field_71466_p;
