@@ -32,11 +32,11 @@ public class ServerManager {
 	public static final ServerManager INSTANCE = new ServerManager();
 	List<RunningTask> tasks = new ArrayList<>();
 	int ticks;
-	
+
 	public void init() {
 		MinecraftForge.EVENT_BUS.register(this);
 	}
-	
+
 	public void startTask(ITask task, UUID sender, CommandWrapper wrapper) {
 		if(tasks.stream().anyMatch(T -> T.task.getName().equals(task.getName()))) {
 			wrapper.sendErrorMessage("Task " + task.getName() + " is already running");
@@ -46,12 +46,12 @@ public class ServerManager {
 		setAutoRestart(true);
 		wrapper.getSource().func_197030_a(new StringTextComponent("Started Task " + task.getName() + " with " + IProcessorInfo.FORMAT.format(task.getChunks().size()) + " Chunks"), true);
 	}
-	
+
 	void setAutoRestart(boolean value) {
 		PregenConfig.INSTANCE.autoRestart.set(value);
 		PregenConfig.INSTANCE.autoRestart.save();
 	}
-	
+
 	@SubscribeEvent
 	public void onServerTick(TickEvent.ServerTickEvent event) {
 		if(event.phase != TickEvent.Phase.END || tasks.isEmpty()) return;
@@ -75,7 +75,7 @@ public class ServerManager {
 		}
 		if(++ticks % 20 == 0 && !tasks.isEmpty()) sendInfo(server);
 	}
-	
+
 	void sendInfo(MinecraftServer server) {
 		ByteBuf data = Unpooled.buffer();
 		PacketBuffer buf = new PacketBuffer(data).func_150787_b(tasks.size());
@@ -89,12 +89,12 @@ public class ServerManager {
 		}
 		for(ServerPlayerEntity player : server.func_184103_al().func_181057_v()) NetworkManager.INSTANCE.sendToPlayer(player, ByteBufUtil.getBytes(data));
 	}
-	
+
 	@SubscribeEvent
 	public void onServerStopping(FMLServerStoppingEvent event) {
 		tasks.clear();
 	}
-	
+
 	static class RunningTask {
 		ITask task;
 		UUID sender;
@@ -102,12 +102,12 @@ public class ServerManager {
 		int done;
 		long start = System.currentTimeMillis();
 		List<Future<?>> pending = new ArrayList<>();
-		
+
 		RunningTask(ITask task, UUID sender) {
 			this.task = task;
 			this.sender = sender;
 		}
-		
+
 		/** Counts the finished requests, then asks for the next chunks: one a processor on the queue, or one now without Multithreaded WorldGen. */
 		boolean process(ServerWorld world) {
 			done += pending.size();
@@ -123,7 +123,7 @@ public class ServerManager {
 			}
 			return done >= task.getChunks().size();
 		}
-		
+
 		void generate(ServerWorld world, ChunkPos pos) {
 			ServerChunkProvider provider = world.func_72863_F();
 			try {

@@ -5,7 +5,7 @@ import net.minecraft.util.math.ChunkPos;
 import net.minecraft.world.World;
 
 public class SquareExpansionTask extends SquareTask {
-	
+
 	public SquareExpansionTask(String name, RegistryKey<World> dimension, int type, ChunkPos center, int minRadius, int maxRadius) {
 		super(name, dimension, type, center, minRadius, maxRadius);
 	}

@@ -11,11 +11,11 @@ public class SquareTask implements ITask {
 	RegistryKey<World> dimension;
 	int type;
 	List<ChunkPos> chunks = new ArrayList<>();
-	
+
 	public SquareTask(String name, RegistryKey<World> dimension, int type, ChunkPos center, int radius) {
 		this(name, dimension, type, center, -1, radius);
 	}
-	
+
 	protected SquareTask(String name, RegistryKey<World> dimension, int type, ChunkPos center, int minRadius, int maxRadius) {
 		this.name = name;
 		this.dimension = dimension;
@@ -26,11 +26,11 @@ public class SquareTask implements ITask {
 			}
 		}
 	}
-	
+
 	protected boolean isInside(int x, int z, int radius) {
 		return Math.abs(x) <= radius && Math.abs(z) <= radius;
 	}
-	
+
 	public String getName() {return name;}
 	public RegistryKey<World> getDimension() {return dimension;}
 	public int getType() {return type;}
