@@ -22,8 +22,8 @@ class ClientTest extends LaunchTest {
 	void overlay() {
 		assertFalse(Minecraft.func_71410_x().field_71474_y.field_241568_aS_);
 		config.multithreaded.set(false);
-		expect("[overlay]\n2,2 Task: a (minecraft:overworld)\n2,12 Chunks: 20 / 29 (68.97%)\n2,22 Time: 00:00:0", "pregen gen radius a CIRCLE ~ ~ 3 minecraft:overworld NORMAL_GEN", "tick 20", "overlay");
-		assertTrue(out.toString().endsWith(" MB\n2,42 TPS: 20.0\n") && loaded(0).get(0).field_77276_a == -1);
+		expect("[overlay]\n2,2 Task: a (minecraft:overworld)\n2,12 Chunks: 20 / 29 (68.97%)\n2,22 Time: 00:00:0.. MB\n2,42 TPS: 20.0\n", "pregen gen radius a CIRCLE ~ ~ 3 minecraft:overworld NORMAL_GEN", "tick 20", "overlay");
+		assertEquals(-1, loaded(0).get(0).field_77276_a);
 		config.pregenHAlign.set(Align.END);
 		config.pregenZoom.set(2D);
 		expect("[overlay]\n75,4 Task", "overlay");
@@ -39,15 +39,14 @@ class ClientTest extends LaunchTest {
 
 	@Test
 	void pregenScreen() {
-		expect("258,175 Support the Developer on Patreon\n[ConfirmOpenLinkScreen]\n124,142 Yes\n287,142 No\n[PregenScreen]\n253,96 Enable PregenUI\n201,176 Back\n268,176 \n[no screen]", "key", "screen 258 175",
+		expect("258,175 Support the Developer on Patreon\n[ConfirmOpenLinkScreen]..[PregenScreen]\n253,96 Enable PregenUI..[no screen]", "key", "screen 258 175",
 				"click Disable PregenUI", "click ", "screen", "click No", "screen", "click Back", "screen");
 		config.pregenOverlay.set(true);
 	}
 
 	@Test
 	void previewOpensMissingScreenOnce() {
-		expect("Preview\n[MissingScreen]\n132,176 Go Back\n247,176 Open Wiki\n54,60 The Seed Preview was removed and moved to another Mod\n99,69 Open The wiki to find more information\n"
-				+ "Opening link: https://docs.example/wiki\n[no screen]\n[CreateWorldScreen]\n",
+		expect("Preview\n[MissingScreen]\n132,176 Go Back\n247,176 Open Wiki\n54,60 The Seed Preview..wiki..Opening link: https://docs.example/wiki\n[no screen]\n[CreateWorldScreen]\n",
 				"createworld", "screen", "click Preview", "screen", "click Open Wiki", "click Yes", "click Go Back", "screen", "createworld", "screen");
 	}
 

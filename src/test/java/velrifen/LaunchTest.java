@@ -10,7 +10,7 @@ import net.minecraft.util.math.ChunkPos;
 import net.minecraft.world.World;
 import net.minecraftforge.userdev.LaunchTesting;
 
-/** Boots a side through the launcher; expect() runs lines and checks what they print. */
+/** Boots a side through the launcher; expect() runs lines and finds the expected parts, split at "..", in what they print. */
 class LaunchTest {
 	static ByteArrayOutputStream out = new ByteArrayOutputStream();
 	PregenConfig config = PregenConfig.INSTANCE;
@@ -24,7 +24,8 @@ class LaunchTest {
 	static void expect(String expected, String... lines) {
 		out.reset();
 		for(String line : lines) LaunchTesting.run(line);
-		assertTrue(out.toString().contains(expected), out.toString());
+		int at = 0;
+		for(String part : expected.split("\\.\\.")) assertTrue((at = out.toString().indexOf(part, at)) >= 0, out.toString());
 	}
 
 	/** The chunks loaded in the overworld (0), the nether (1) or the end (2). */

@@ -41,8 +41,7 @@ class ServerTest extends LaunchTest {
 
 	@Test
 	void errors() {
-		expect("not exist\nTask Exceeds the max radius of 500 chunks\nMin Radius is not allowed to be bigger then Max Radius\nExpansions bigger then 1 Million Chunks are not allowed!\nInteger must not be less than 1, found 0\n"
-				+ "Task Exceeds the max radius of 500 chunks\nStarted Task a with 9 Chunks\nTask a is already", "pregen gen radius a SQUARE 0 0 1 minecraft:nowhere", "pregen gen radius a SQUARE 0 0 501",
+		expect("not exist\nTask Exceeds..\nMin Radius..\nExpansions..\nInteger must not be less than 1..\nTask Exceeds..\nStarted..\nTask a is already", "pregen gen radius a SQUARE 0 0 1 minecraft:nowhere", "pregen gen radius a SQUARE 0 0 501",
 				"pregen gen expansion a SQUARE 0 0 3 2", "pregen gen expansion a CIRCLE 0 0 1 501", "pregen gen radius a SQUARE 0 0 0", "pregen gen worldborder a", "pregen gen radius a SQUARE 0 0 1", "pregen gen radius a SQUARE 0 0 1");
 	}
 

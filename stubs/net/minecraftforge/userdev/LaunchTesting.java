@@ -45,9 +45,9 @@ public class LaunchTesting {
 	/** The client's player stands at 40.5 64 -20.5, the console at 0 64 0. */
 	public static void startServer() throws IOException {
 		server = ServerLifecycleHooks.currentServer = mc != null ? new IntegratedServer() : new DedicatedServer(new ServerPropertiesProvider(new ServerProperties(PropertyManager.func_218969_b(Paths.get("server.properties")), null)));
-		ServerPlayerEntity player = mc == null ? null : new ServerPlayerEntity();
-		if(mc != null) server.func_184103_al().func_181057_v().add(player);
-		source = new CommandSource(new Vector3d(mc == null ? 0 : 40.5, 64, mc == null ? 0 : -20.5), server.func_71218_a(World.field_234918_g_), 4, player);
+		ServerPlayerEntity player = null;
+		if(mc != null) server.func_184103_al().func_181057_v().add(player = new ServerPlayerEntity());
+		source = new CommandSource(new Vector3d(player == null ? 0 : 40.5, 64, player == null ? 0 : -20.5), server.func_71218_a(World.field_234918_g_), 4, player);
 		if(mc != null) mc.field_71441_e = source.func_197023_e();
 		EVENT_BUS.post(new FMLServerAboutToStartEvent(server));
 		EVENT_BUS.post(new RegisterCommandsEvent(dispatcher = new CommandDispatcher<>()));
