@@ -33,7 +33,7 @@ public class ProcessorRenderer implements IRenderHelper {
 	}
 
 	public void update() {
-		if(++ticksSincePacket > 100) infos = new ArrayList<>();
+		if(++ticksSincePacket > 100) infos.clear();
 	}
 
 	public boolean shouldRender() {

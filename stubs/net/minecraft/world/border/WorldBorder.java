@@ -5,6 +5,5 @@ public class WorldBorder {
 	public double func_230316_a_() { return x; } // getCenterX
 	public double func_230317_b_() { return z; } // getCenterZ
 	public double func_177741_h() { return size; } // getDiameter
-	public void func_177739_c(double x, double z) { this.x = x; this.z = z; } // setCenter
 	public void func_177750_a(double size) { this.size = size; } // setTransition
 }
