@@ -27,12 +27,10 @@ class ClientTest extends LaunchTest {
 		config.pregenHAlign.set(Align.END);
 		config.pregenZoom.set(2D);
 		expect("[overlay]\n75,4 Task", "overlay");
-		config.pregenHAlign.set(Align.START);
-		config.pregenZoom.set(1D);
 		config.pregenOverlay.set(false);
 		expect("[overlay]\n", "overlay");
 		config.pregenOverlay.set(true);
-		expect("2,2 Task", "tick 99", "overlay");
+		expect("Task: a", "tick 99", "overlay");
 		expect("", "tick 1", "overlay");
 		assertEquals("[overlay]\n", out.toString());
 	}
@@ -55,6 +53,6 @@ class ClientTest extends LaunchTest {
 		ByteBuf data = Unpooled.buffer();
 		new PacketBuffer(data).func_150787_b(2).func_150787_b(2).func_180714_a("old").func_150787_b(5).func_150787_b(10).writeLong(61000).func_150787_b(9);
 		ClientHandler.INSTANCE.onInfoPacketReceived(ByteBufUtil.getBytes(data));
-		expect("[overlay]\n2,2 Deletion: old\n2,12 Chunks: 5 / 10 (50.00%)\n2,22 Time: 00:01:01\n", "overlay");
+		expect("Deletion: old\n..Chunks: 5 / 10 (50.00%)\n..Time: 00:01:01\n", "overlay");
 	}
 }

@@ -10,7 +10,7 @@ import net.minecraft.util.math.ChunkPos;
 import net.minecraft.world.World;
 import net.minecraftforge.userdev.LaunchTesting;
 
-/** Boots a side through the launcher; expect() runs lines and finds the expected parts, split at "..", in what they print. */
+/** Boots a side; expect() runs lines and finds the parts, split at "..", in order in what they print. */
 class LaunchTest {
 	static ByteArrayOutputStream out = new ByteArrayOutputStream();
 	PregenConfig config = PregenConfig.INSTANCE;
@@ -28,7 +28,7 @@ class LaunchTest {
 		for(String part : expected.split("\\.\\.")) assertTrue((at = out.toString().indexOf(part, at)) >= 0, out.toString());
 	}
 
-	/** The chunks loaded in the overworld (0), the nether (1) or the end (2). */
+	/** Chunks loaded in the overworld (0), nether (1) or end (2). */
 	static List<ChunkPos> loaded(int world) {
 		return LaunchTesting.server.func_71218_a(new RegistryKey[] {World.field_234918_g_, World.field_234919_h_, World.field_234920_i_}[world]).func_72863_F().loaded;
 	}

@@ -66,4 +66,14 @@ class ServerTest extends LaunchTest {
 		expect("", "tick 20");
 		assertFalse(config.autoRestart.get());
 	}
+
+	@Test
+	void memoryProtectorStopsTheServer() {
+		config.requiredFreeMemory.set(Integer.MAX_VALUE);
+		expect("", "tick 199");
+		assertTrue(LaunchTesting.server.func_71278_l());
+		expect("", "tick 1");
+		assertFalse(LaunchTesting.server.func_71278_l());
+		config.requiredFreeMemory.set(1024);
+	}
 }

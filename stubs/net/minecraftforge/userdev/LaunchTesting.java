@@ -57,7 +57,7 @@ public class LaunchTesting {
 		EVENT_BUS.post(new FMLServerStoppingEvent(server));
 		server.func_71263_m(false);
 	}
-	/** Host words: tick N, and on the client key, createworld, click LABEL, screen [MOUSEX MOUSEY], overlay. Else a command. */
+	/** A host word (README) or a command. */
 	public static void run(String line) {
 		String word = line.split(" ")[0], arg = line.substring(Math.min(line.length(), word.length() + 1));
 		String[] mouse = (arg + " 0 0").trim().split(" +");

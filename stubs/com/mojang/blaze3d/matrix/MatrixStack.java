@@ -1,4 +1,4 @@
-// Stand-in: a move and a scale, enough to place the text drawn; pop goes back to none.
+// Stand-in: a move and a scale; pop resets both.
 package com.mojang.blaze3d.matrix;
 public class MatrixStack {
 	double x, y, scale = 1;

@@ -1,4 +1,4 @@
-// Stand-in: the event bus (an interface in Forge): listeners by event type, called in order.
+// Stand-in for the event bus, an interface in Forge.
 package net.minecraftforge.eventbus.api;
 import java.util.*;
 import java.util.function.Consumer;

@@ -58,7 +58,7 @@ public class ServerManager {
 		MinecraftServer server = ServerLifecycleHooks.getCurrentServer();
 		int limit = PregenConfig.INSTANCE.playerLimit.get();
 		if(limit < 0 || server.func_184103_al().func_72394_k() < limit) {
-			// Threading Rule 0, 1 and 2 let the tasks of 1, 3 and 5 dimensions work in a tick.
+			// Threading Rule 0, 1, 2: tasks of 1, 3, 5 dimensions work in a tick.
 			Set<Object> dimensions = new HashSet<>();
 			for(RunningTask running : new ArrayList<>(tasks)) {
 				if(!dimensions.contains(running.task.getDimension()) && dimensions.size() > PregenConfig.INSTANCE.threadingRule.get() * 2) continue;
@@ -108,7 +108,7 @@ public class ServerManager {
 			this.sender = sender;
 		}
 
-		/** Counts the finished requests, then asks for the next chunks: one a processor on the queue, or one now without Multithreaded WorldGen. */
+		/** Counts the requests done, then asks for more: one a processor on the queue, or without Multithreaded WorldGen one now. */
 		boolean process(ServerWorld world) {
 			done += pending.size();
 			pending.removeIf(Future::isDone);

@@ -7,13 +7,8 @@ import com.mojang.brigadier.exceptions.CommandSyntaxException;
 public class RadiusArgument implements ArgumentType<Integer> {
 	IntegerArgumentType bounds;
 
-	public static RadiusArgument integer() {
-		return integer(Integer.MIN_VALUE);
-	}
-
-	public static RadiusArgument integer(int min) {
-		return integer(min, Integer.MAX_VALUE);
-	}
+	public static RadiusArgument integer() {return integer(Integer.MIN_VALUE);}
+	public static RadiusArgument integer(int min) {return integer(min, Integer.MAX_VALUE);}
 
 	public static RadiusArgument integer(int min, int max) {
 		RadiusArgument argument = new RadiusArgument();

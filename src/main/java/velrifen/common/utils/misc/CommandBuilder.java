@@ -22,17 +22,9 @@ public class CommandBuilder {
 		return this;
 	}
 
-	public CommandBuilder addArgument(String name, ArgumentType<?> type) {
-		return addArgument(name, type, null, null);
-	}
-
-	public CommandBuilder addArgument(String name, ArgumentType<?> type, Command<CommandSource> command) {
-		return addArgument(name, type, null, command);
-	}
-
-	public CommandBuilder addArgument(String name, ArgumentType<?> type, SuggestionProvider<CommandSource> suggestions) {
-		return addArgument(name, type, suggestions, null);
-	}
+	public CommandBuilder addArgument(String name, ArgumentType<?> type) {return addArgument(name, type, null, null);}
+	public CommandBuilder addArgument(String name, ArgumentType<?> type, Command<CommandSource> command) {return addArgument(name, type, null, command);}
+	public CommandBuilder addArgument(String name, ArgumentType<?> type, SuggestionProvider<CommandSource> suggestions) {return addArgument(name, type, suggestions, null);}
 
 	public CommandBuilder addArgument(String name, ArgumentType<?> type, SuggestionProvider<CommandSource> suggestions, Command<CommandSource> command) {
 		branch.add(Commands.func_197056_a(name, type).suggests(suggestions).executes(command));
