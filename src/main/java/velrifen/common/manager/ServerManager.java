@@ -87,7 +87,8 @@ public class ServerManager {
 			buf.writeLong(Runtime.getRuntime().maxMemory());
 			buf.writeDouble(ServerTracker.INSTANCE.getTPS());
 		}
-		for(ServerPlayerEntity player : server.func_184103_al().func_181057_v()) NetworkManager.INSTANCE.sendToPlayer(player, ByteBufUtil.getBytes(data));
+		byte[] bytes = ByteBufUtil.getBytes(data);
+		for(ServerPlayerEntity player : server.func_184103_al().func_181057_v()) NetworkManager.INSTANCE.sendToPlayer(player, bytes);
 	}
 
 	@SubscribeEvent
