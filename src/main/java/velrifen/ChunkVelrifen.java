@@ -61,12 +61,12 @@ public class ChunkVelrifen {
 
     public static Logger LOGGER = LogManager.getLogger("Chunk Velrifen");
     /**
-     * Core size 0 lets every worker exit after one idle second, so no thread lingers when nothing
-     * is queued. The queue has no set capacity, so submitted work is never turned away for lack of
-     * space.
+     * One worker a processor; every worker exits after one idle second, so no thread lingers when
+     * nothing is queued. The queue has no set capacity, so submitted work is never turned away for
+     * lack of space.
      */
-    public static final ExecutorService CHUNK_PROCESS_QUEUE = new ThreadPoolExecutor(0, Runtime.getRuntime()
-            .availableProcessors(), 1L, TimeUnit.SECONDS, new LinkedBlockingQueue<>());
+    public static final ExecutorService CHUNK_PROCESS_QUEUE = new ThreadPoolExecutor(Runtime.getRuntime().availableProcessors(), Runtime.getRuntime()
+            .availableProcessors(), 1L, TimeUnit.SECONDS, new LinkedBlockingQueue<>()) {{ allowCoreThreadTimeOut(true); }};
 
     public ChunkVelrifen() {
         INSTANCE = this;

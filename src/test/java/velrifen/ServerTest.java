@@ -36,7 +36,8 @@ class ServerTest extends LaunchTest {
 		LaunchTesting.server.func_71218_a(net.minecraft.world.World.field_234920_i_).func_175723_af().func_177750_a(32);
 		expect("Task d finished: 9 Chunks", "pregen gen radius a SQUARE 100 200 1", "pregen gen radius b CIRCLE 0 0 2 minecraft:the_nether", "pregen gen expansion c SQUARE 0 0 1 2",
 				"pregen gen worldborder d minecraft:the_end", "tick 20");
-		assertTrue(loaded(0).contains(new ChunkPos(7, 13)) && loaded(0).size() == 9 + 16 && !loaded(0).contains(new ChunkPos(1, 1)) && loaded(1).size() == 13 && loaded(2).contains(new ChunkPos(-1, -1)));
+		assertTrue(loaded(0).contains(new ChunkPos(7, 13)) && loaded(0).size() == 9 + 16 && !loaded(0).contains(new ChunkPos(1, 1)) && loaded(1).size() == 13 && loaded(2).contains(new ChunkPos(-1, -1))
+				&& ((java.util.concurrent.ThreadPoolExecutor)ChunkVelrifen.CHUNK_PROCESS_QUEUE).getLargestPoolSize() == Runtime.getRuntime().availableProcessors());
 	}
 
 	@Test

@@ -135,9 +135,8 @@ public class GenCommand {
 		CommandWrapper wrapper = new CommandWrapper(source);
 		String name = wrapper.get("Task Name", String.class);
 		ResourceLocation dimension = wrapper.getOrDefault("Dimension", ResourceLocation.class, wrapper.getSource().func_197023_e().func_234923_W_().func_240901_a_());
-		// A word-typed value goes through valueOf, which is case-sensitive and throws on an
-		// unknown name.
-		GenerationType gen = wrapper.hasValue("Generation Type", String.class) ? GenerationType.valueOf(wrapper.get("Generation Type", String.class)) : wrapper.getOrDefault("Generation Type", GenerationType.class, GenerationType.FAST_CHECK_GEN);
+		// A word-typed value goes through valueOf in upper case, which throws on an unknown name.
+		GenerationType gen = wrapper.hasValue("Generation Type", String.class) ? GenerationType.valueOf(wrapper.get("Generation Type", String.class).toUpperCase(Locale.ROOT)) : wrapper.getOrDefault("Generation Type", GenerationType.class, GenerationType.FAST_CHECK_GEN);
 		ServerWorld world = ServerLifecycleHooks.getCurrentServer().func_71218_a(RegistryKey.func_240903_a_(Registry.field_239699_ae_, dimension));
 		if(world == null) {
 			source.getSource().func_197021_a(new StringTextComponent("Dimension does not exist"));
@@ -161,7 +160,7 @@ public class GenCommand {
 		String name = wrapper.get("Task Name", String.class);
 		// Simple mode stores the shape as a String and advanced mode stores it as a GenShape;
 		// hasValue picks which one to read.
-		GenShape shape = wrapper.hasValue("Shape", String.class) ? GenShape.valueOf(wrapper.get("Shape", String.class)) : wrapper.get("Shape", GenShape.class);
+		GenShape shape = wrapper.hasValue("Shape", String.class) ? GenShape.valueOf(wrapper.get("Shape", String.class).toUpperCase(Locale.ROOT)) : wrapper.get("Shape", GenShape.class);
 		BlockPos center = CenterArgument.getVanillaBlockPos(wrapper.get("Center", ILocationArgument.class), source.getSource());
 		int radius = wrapper.get("Radius", Integer.class);
 		ResourceLocation dimension = wrapper.getOrDefault("Dimension", ResourceLocation.class, wrapper.getSource().func_197023_e().func_234923_W_().func_240901_a_());
@@ -175,7 +174,7 @@ public class GenCommand {
 			wrapper.sendErrorMessage("Task Exceeds the max radius of 500 chunks");
 			return 0;
 		}
-		GenerationType gen = wrapper.hasValue("Generation Type", String.class) ? GenerationType.valueOf(wrapper.get("Generation Type", String.class)) : wrapper.getOrDefault("Generation Type", GenerationType.class, GenerationType.FAST_CHECK_GEN);
+		GenerationType gen = wrapper.hasValue("Generation Type", String.class) ? GenerationType.valueOf(wrapper.get("Generation Type", String.class).toUpperCase(Locale.ROOT)) : wrapper.getOrDefault("Generation Type", GenerationType.class, GenerationType.FAST_CHECK_GEN);
 		ITask task = null;
 		switch(shape) {
 		case SQUARE:
@@ -200,7 +199,7 @@ public class GenCommand {
 	private static int executeExpansion(CommandContext<CommandSource> source) {
 		CommandWrapper wrapper = new CommandWrapper(source);
 		String name = wrapper.get("Task Name", String.class);
-		GenShape shape = wrapper.hasValue("Shape", String.class) ? GenShape.valueOf(wrapper.get("Shape", String.class)) : wrapper.get("Shape", GenShape.class);
+		GenShape shape = wrapper.hasValue("Shape", String.class) ? GenShape.valueOf(wrapper.get("Shape", String.class).toUpperCase(Locale.ROOT)) : wrapper.get("Shape", GenShape.class);
 		BlockPos center = CenterArgument.getVanillaBlockPos(wrapper.get("Center", ILocationArgument.class), source.getSource());
 		int minRadius = wrapper.get("Min Radius", Integer.class);
 		int maxRadius = wrapper.get("Max Radius", Integer.class);
@@ -219,7 +218,7 @@ public class GenCommand {
         	source.getSource().func_197021_a(new StringTextComponent("Dimension does not exist"));
         	return 0;
         }
-		GenerationType gen = wrapper.hasValue("Generation Type", String.class) ? GenerationType.valueOf(wrapper.get("Generation Type", String.class)) : wrapper.getOrDefault("Generation Type", GenerationType.class, GenerationType.FAST_CHECK_GEN);
+		GenerationType gen = wrapper.hasValue("Generation Type", String.class) ? GenerationType.valueOf(wrapper.get("Generation Type", String.class).toUpperCase(Locale.ROOT)) : wrapper.getOrDefault("Generation Type", GenerationType.class, GenerationType.FAST_CHECK_GEN);
 		ITask task = null;
 		switch(shape) {
 		case SQUARE:
