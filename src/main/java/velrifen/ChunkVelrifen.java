@@ -133,7 +133,7 @@ public class ChunkVelrifen {
                 .func_71262_S() && event.getServer() instanceof DedicatedServer) {
             ServerPropertiesProvider provider = (ServerPropertiesProvider) ReflectionHelper.getValueSave(
                     DedicatedServer.class,
-                    (DedicatedServer) event.getServer(),
+                    event.getServer(),
                     "settings",
                     "field_71340_o");
             // 600000 ms is 10 minutes, the same value written below, so a limit already at or
@@ -159,12 +159,12 @@ public class ChunkVelrifen {
 
         if (event.getServer() instanceof DedicatedServer) {
             ServerPropertiesProvider provider = (ServerPropertiesProvider) ReflectionHelper.getValueSave(DedicatedServer.class,
-                    (DedicatedServer) event.getServer(),
+                    event.getServer(),
                     "settings",
                     "field_71340_o");
             // The field is final, so it can only be overwritten through reflection on the live
             // properties object.
-            ReflectionHelper.setFinalValue(ServerProperties.class, provider.func_219034_a(), false, "field_241078_O_",
+            ReflectionHelper.setFinalValue(ServerProperties.class, provider.func_219034_a(), false, "syncChunkWrites",
                     "field_241078_O_");
         } else if (event.getServer() instanceof IntegratedServer) { fixClient();}
 
