@@ -131,15 +131,15 @@ public class GenCommand {
 	 * The task is always a square centred on the border's centre, with its radius derived from the
 	 * border.
 	 */
-	private static int executeWorldBorder(CommandContext<CommandSource> source) {
-		CommandWrapper wrapper = new CommandWrapper(source);
+	private static int executeWorldBorder(CommandContext<CommandSource> context) {
+		CommandWrapper wrapper = new CommandWrapper(context);
 		String name = wrapper.get("Task Name", String.class);
 		ResourceLocation dimension = wrapper.getOrDefault("Dimension", ResourceLocation.class, wrapper.getSource().func_197023_e().func_234923_W_().func_240901_a_());
 		// A word-typed value goes through valueOf in upper case, which throws on an unknown name.
 		GenerationType gen = wrapper.hasValue("Generation Type", String.class) ? GenerationType.valueOf(wrapper.get("Generation Type", String.class).toUpperCase(Locale.ROOT)) : wrapper.getOrDefault("Generation Type", GenerationType.class, GenerationType.FAST_CHECK_GEN);
 		ServerWorld world = ServerLifecycleHooks.getCurrentServer().func_71218_a(RegistryKey.func_240903_a_(Registry.field_239699_ae_, dimension));
 		if(world == null) {
-			source.getSource().func_197021_a(new StringTextComponent("Dimension does not exist"));
+			context.getSource().func_197021_a(new StringTextComponent("Dimension does not exist"));
 			return 0;
 		}
 		WorldBorder border = world.func_175723_af();
@@ -155,18 +155,18 @@ public class GenCommand {
 		return 0;
 	}
 	
-	private static int executeRadius(CommandContext<CommandSource> source) {
-		CommandWrapper wrapper = new CommandWrapper(source);
+	private static int executeRadius(CommandContext<CommandSource> context) {
+		CommandWrapper wrapper = new CommandWrapper(context);
 		String name = wrapper.get("Task Name", String.class);
 		// Simple mode stores the shape as a String and advanced mode stores it as a GenShape;
 		// hasValue picks which one to read.
 		GenShape shape = wrapper.hasValue("Shape", String.class) ? GenShape.valueOf(wrapper.get("Shape", String.class).toUpperCase(Locale.ROOT)) : wrapper.get("Shape", GenShape.class);
-		BlockPos center = CenterArgument.getVanillaBlockPos(wrapper.get("Center", ILocationArgument.class), source.getSource());
+		BlockPos center = CenterArgument.getVanillaBlockPos(wrapper.get("Center", ILocationArgument.class), context.getSource());
 		int radius = wrapper.get("Radius", Integer.class);
 		ResourceLocation dimension = wrapper.getOrDefault("Dimension", ResourceLocation.class, wrapper.getSource().func_197023_e().func_234923_W_().func_240901_a_());
 		// The dimension is checked before the radius, so an unknown dimension is reported first.
 		if(ServerLifecycleHooks.getCurrentServer().func_71218_a(RegistryKey.func_240903_a_(Registry.field_239699_ae_, dimension)) == null) {
-        	source.getSource().func_197021_a(new StringTextComponent("Dimension does not exist"));
+        	context.getSource().func_197021_a(new StringTextComponent("Dimension does not exist"));
         	return 0;
         }
 		// The argument allows up to 25000, but anything above 500 is rejected here.
@@ -196,11 +196,11 @@ public class GenCommand {
 		return 0;
 	}
 	
-	private static int executeExpansion(CommandContext<CommandSource> source) {
-		CommandWrapper wrapper = new CommandWrapper(source);
+	private static int executeExpansion(CommandContext<CommandSource> context) {
+		CommandWrapper wrapper = new CommandWrapper(context);
 		String name = wrapper.get("Task Name", String.class);
 		GenShape shape = wrapper.hasValue("Shape", String.class) ? GenShape.valueOf(wrapper.get("Shape", String.class).toUpperCase(Locale.ROOT)) : wrapper.get("Shape", GenShape.class);
-		BlockPos center = CenterArgument.getVanillaBlockPos(wrapper.get("Center", ILocationArgument.class), source.getSource());
+		BlockPos center = CenterArgument.getVanillaBlockPos(wrapper.get("Center", ILocationArgument.class), context.getSource());
 		int minRadius = wrapper.get("Min Radius", Integer.class);
 		int maxRadius = wrapper.get("Max Radius", Integer.class);
 		// Equal radii are allowed here.
@@ -215,7 +215,7 @@ public class GenCommand {
 		}
 		ResourceLocation dimension = wrapper.getOrDefault("Dimension", ResourceLocation.class, wrapper.getSource().func_197023_e().func_234923_W_().func_240901_a_());
 		if(ServerLifecycleHooks.getCurrentServer().func_71218_a(RegistryKey.func_240903_a_(Registry.field_239699_ae_, dimension)) == null) {
-        	source.getSource().func_197021_a(new StringTextComponent("Dimension does not exist"));
+        	context.getSource().func_197021_a(new StringTextComponent("Dimension does not exist"));
         	return 0;
         }
 		GenerationType gen = wrapper.hasValue("Generation Type", String.class) ? GenerationType.valueOf(wrapper.get("Generation Type", String.class).toUpperCase(Locale.ROOT)) : wrapper.getOrDefault("Generation Type", GenerationType.class, GenerationType.FAST_CHECK_GEN);
