@@ -34,10 +34,10 @@ public class PregenScreen extends BasePregenScreen {
 		registerButton(-40, 50, 80, 20, "Back", T->Minecraft.func_71410_x().func_147108_a(null));
 		// Blank label: this button's face is the texture drawn in func_230430_a_ at 48,52 (15x15),
 		// inside its 20x20 bounds.
-		registerButton(45, 50, 20, 20, "", this::togglePatreon);
+		registerButton(45, 50, 20, 20, "", this::openPatreon);
 	}
 	
-	private void togglePatreon(Button button) {
+	private void openPatreon(Button button) {
 		final String s = "https://support.example/creator";
 		// Both outcomes of the dialog reopen this screen.
 		this.field_230706_i_.func_147108_a(new ConfirmOpenLinkScreen((confirmed) -> {
@@ -50,11 +50,11 @@ public class PregenScreen extends BasePregenScreen {
 	
 	@OnlyIn(Dist.CLIENT)
 	private void toggleProcessing(Button button) {
-		ProcessorRenderer handler = ClientHandler.INSTANCE.processor;
+		ProcessorRenderer processor = ClientHandler.INSTANCE.processor;
 		// Flips visibility and relabels the same button in place, so the label always names the
 		// next action.
-		boolean result = !handler.shouldRender();
-		handler.setVisible(result);
+		boolean result = !processor.shouldRender();
+		processor.setVisible(result);
 		button.func_238482_a_(new StringTextComponent(result ? "Disable PregenUI" : "Enable PregenUI"));
 	}
 	
